@@ -1,0 +1,1141 @@
+package sjw.core.monkeysphone;
+
+import Ga.s_2;
+
+import N9.k_2;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+
+import apimodule.ProvideOrderApiFactory;
+import apimodule.ProvidePlanApiFactory;
+
+import ja.m_2;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+import ka.r_2;
+
+import mobiledetailkey.MobileDetailKeyFactory;
+
+import pa.l_2;
+
+import sjw.core.monkeysphone.firebase.PushActivity;
+import sjw.core.monkeysphone.ui.screen.comparesangdam.ActCompareSpec;
+import sjw.core.monkeysphone.ui.screen.comparesangdam.ActCompareTotal;
+import sjw.core.monkeysphone.ui.screen.comparesangdam.ActCompareTotalMembersInjector;
+import sjw.core.monkeysphone.ui.screen.comparesangdam.ActCompareYogum;
+import sjw.core.monkeysphone.ui.screen.contact.ContactActivity;
+import sjw.core.monkeysphone.ui.screen.detailcable.CableDetailActivity;
+import sjw.core.monkeysphone.ui.screen.detailmobile.MobileDetailActivity;
+import sjw.core.monkeysphone.ui.screen.detailmobile.MobileDetailActivityMembersInjector;
+import sjw.core.monkeysphone.ui.screen.detailmobile.c0_2;
+import sjw.core.monkeysphone.ui.screen.find.FindEmailPasswordActivity;
+import sjw.core.monkeysphone.ui.screen.login.LoginActivity;
+import sjw.core.monkeysphone.ui.screen.main.MainActivity;
+import sjw.core.monkeysphone.ui.screen.ranking.RankingActivity;
+import sjw.core.monkeysphone.ui.screen.recorder.save.RecorderSaveActivity;
+import sjw.core.monkeysphone.ui.screen.splash.SplashActivity;
+import sjw.core.monkeysphone.ui.screen.supportpricechange.SupportPriceChangeActivity;
+
+/**
+ * builder() is the entry point. Components nest as app, activity-retained, activity, then fragment
+ * and view model. Each child keeps references to the parents it was built from, and it reads their
+ * provider fields through those references.
+ */
+public abstract class DaggerAppComponent {
+
+    /**
+     * Holds the single app module until build() is called. There is no other way to supply it.
+     */
+    public static final class Builder {
+        private p5.a_2 appModule;
+
+        public AppSingletonComponent build() {
+            // appModule is set only by appModule(). If that was never called, null is what reaches
+            // s5.e_2.a here.
+            s5.e_2.a(this.appModule, p5.a_2.class);
+            return new AppComponentImpl(this.appModule);
+        }
+
+        public Builder appModule(p5.a_2 a_2Var) {
+            // The value returned by s5.e_2.b is stored, not a_2Var directly.
+            this.appModule = (p5.a_2) s5.e_2.b(a_2Var);
+            return this;
+        }
+
+        private Builder() {
+        }
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Holds the providers shared by the whole app. appComponentImpl is simply this, and it is
+     * handed to each SwitchingProvider so the switch can reach the sibling fields.
+     */
+    private static final class AppComponentImpl extends AppSingletonComponent {
+        private s5.f_2 settingApiProvider;
+        private final p5.a_2 appModule;
+        private final AppComponentImpl appComponentImpl = this;
+        private s5.f_2 httpClientProvider;
+        private s5.f_2 priceRepositoryProvider;
+        private s5.f_2 pushRepositoryProvider;
+        private s5.f_2 settingRepositoryProvider;
+        private s5.f_2 firebaseRemoteConfigProvider;
+        private s5.f_2 converterProvider;
+        private s5.f_2 accountApiProvider;
+        private s5.f_2 interceptorProvider;
+        private s5.f_2 contactApiProvider;
+        private s5.f_2 contactRepositoryProvider;
+        private s5.f_2 accountRepositoryProvider;
+        private s5.f_2 remoteConfigRepoImplProvider;
+        private s5.f_2 remoteConfigRepositoryProvider;
+        private s5.f_2 recorderCoreProvider;
+        private s5.f_2 noticeApiProvider;
+        private s5.f_2 noticeRepositoryProvider;
+        private s5.f_2 priceApiProvider;
+        private s5.f_2 apiClientProvider;
+        private s5.f_2 pushApiProvider;
+        private s5.f_2 loggerProvider;
+
+        /**
+         * The providers read sibling fields only when get() runs, not when they are constructed.
+         * Every field must therefore be assigned here before anything calls get(). Assignments
+         * follow dependency order: logger (2) before interceptor (1), interceptor and converter
+         * (3) before the HTTP client (0), and that client before the api client (4). The api
+         * client (4) in turn comes before every api (6, 8, 12, 14, 17, 19), and each api before
+         * its repository.
+         */
+        private void initialize(p5.a_2 a_2Var) {
+            this.loggerProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 2));
+            this.interceptorProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 1));
+            this.converterProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 3));
+            this.httpClientProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 0));
+            this.apiClientProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 4));
+            this.contactApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 6));
+            this.contactRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 5));
+            this.noticeApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 8));
+            this.noticeRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 7));
+            this.firebaseRemoteConfigProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 10));
+            // One SwitchingProvider instance is kept twice: raw in remoteConfigRepoImplProvider
+            // and wrapped in remoteConfigRepositoryProvider. Case 9 runs new on every get(), so a
+            // get() through the raw field returns a fresh RemoteConfigRepositoryImpl each time.
+            // Case 31 reads the wrapped field.
+            SwitchingProvider switchingProvider = new SwitchingProvider(this.appComponentImpl, 9);
+            this.remoteConfigRepoImplProvider = switchingProvider;
+            this.remoteConfigRepositoryProvider = s5.b_2.a(switchingProvider);
+            this.accountApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 12));
+            this.accountRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 11));
+            this.settingApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 14));
+            this.settingRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 13));
+            this.recorderCoreProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 15));
+            this.priceApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 17));
+            this.priceRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 16));
+            this.pushApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 19));
+            this.pushRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 18));
+        }
+
+        @Override
+        public m5.b_2 c() {
+            // Every call returns a new builder. The activity-retained module has to be set on each
+            // one before f().
+            return new ActivityRetainedCBuilder(this.appComponentImpl);
+        }
+
+        @Override
+        public Set b() {
+            // Returns a new empty set on every call; no entries are registered here.
+            return Collections.emptySet();
+        }
+
+        @Override
+        public void injectMonkeyApplication(MonkeyApplication monkeyApplication) {
+        }
+
+        // Creates the application-wide binding selected by id.
+        private static final class SwitchingProvider implements s5.f_2 {
+            private final AppComponentImpl appComponentImpl;
+            private final int id;
+
+            SwitchingProvider(AppComponentImpl appComponentImpl, int i) {
+                this.appComponentImpl = appComponentImpl;
+                this.id = i;
+            }
+
+            @Override
+            public Object get() {
+                // Each id must match the number given to the SwitchingProvider stored in the
+                // matching field of initialize. Swapping two numbers there would give a field an
+                // object of the wrong type, and the cast at the call site would then fail.
+                switch (this.id) {
+                    case 0:
+                        // The HTTP client is built from the interceptor and the converter. Both
+                        // are read from their fields at the moment this case runs.
+                        return network.NetworkClientFactory.provide((l6.z_2) this.appComponentImpl.interceptorProvider.get(), (i6.a_2) this.appComponentImpl.converterProvider.get());
+                    case 1:
+                        return network.NetworkInterceptorFactory.provide((Z7.a_2) this.appComponentImpl.loggerProvider.get());
+                    case 2:
+                        return network.NetworkLoggerFactory.provide();
+                    case 3:
+                        return network.NetworkConverterFactory.provide();
+                    case 4:
+                        // The api client wraps the HTTP client from id 0. Every api case in both
+                        // switches takes its argument from this provider.
+                        return network.ApiClientFactory.provide((C6.J_2) this.appComponentImpl.httpClientProvider.get());
+                    case 5:
+                        return repositorymodule.ProvideContactRepositoryFactory.provide((contactapi.ContactApi) this.appComponentImpl.contactApiProvider.get());
+                    case 6:
+                        return apimodule.ProvideContactApiFactory.provide((Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                    case 7:
+                        return repositorymodule.ProvideNoticeRepositoryFactory.provide((noticeapi.NoticeApi) this.appComponentImpl.noticeApiProvider.get());
+                    case 8:
+                        return apimodule.ProvideNoticeApiFactory.provide((Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                    case 9:
+                        // Only this case and case 10 touch the remote config object. Case 10
+                        // supplies the instance that this repository wraps.
+                        return new configrepository.RemoteConfigRepositoryImpl((com.google.firebase.remoteconfig.a_2) this.appComponentImpl.firebaseRemoteConfigProvider.get());
+                    case 10:
+                        return firebasemodule.ProvideFirebaseRemoteConfigFactory.provide();
+                    case 11:
+                        return repositorymodule.ProvideAccountRepositoryFactory.provide((accountapi.AccountApi) this.appComponentImpl.accountApiProvider.get());
+                    case 12:
+                        return apimodule.ProvideAccountApiFactory.provide((Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                    case 13:
+                        return repositorymodule.ProvideSettingRepositoryFactory.provide((settingapi.SettingApi) this.appComponentImpl.settingApiProvider.get());
+                    case 14:
+                        return apimodule.ProvideSettingApiFactory.provide((Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                    case 15:
+                        return recordercoremodule.ProvideRecorderCoreFactory.provide();
+                    case 16:
+                        return repositorymodule.ProvidePriceRepositoryFactory.provide((priceapi.PriceApi) this.appComponentImpl.priceApiProvider.get());
+                    case 17:
+                        return apimodule.ProvidePriceApiFactory.provide((Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                    case 18:
+                        return repositorymodule.ProvidePushRepositoryFactory.provide((pushapi.PushApi) this.appComponentImpl.pushApiProvider.get());
+                    case 19:
+                        return apimodule.ProvidePushApiFactory.provide((Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                    default:
+                        // An unknown id fails only when get() is called, not when the
+                        // SwitchingProvider is constructed. The AssertionError carries the id.
+                        throw new AssertionError(this.id);
+                }
+            }
+        }
+
+        /**
+         * appModule is stored before initialize runs. ViewModelCImpl later reads it through this
+         * field.
+         */
+        private AppComponentImpl(p5.a_2 a_2Var) {
+            this.appModule = a_2Var;
+            initialize(a_2Var);
+        }
+    }
+
+    private static final class ActivityRetainedCBuilder implements m5.b_2 {
+        private final AppComponentImpl appComponentImpl;
+        private o5.g_2 activityRetainedModule;
+
+        @Override
+        public AppActivityRetainedComponent f() {
+            // activityRetainedModule is set only through a(). If a() was not called first, it is
+            // still null here.
+            s5.e_2.a(this.activityRetainedModule, o5.g_2.class);
+            return new ActivityRetainedCImpl(this.appComponentImpl, this.activityRetainedModule);
+        }
+
+        @Override
+        public ActivityRetainedCBuilder a(o5.g_2 g_2Var) {
+            this.activityRetainedModule = (o5.g_2) s5.e_2.b(g_2Var);
+            return this;
+        }
+
+        private ActivityRetainedCBuilder(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    private static final class ActivityRetainedCImpl extends AppActivityRetainedComponent {
+        private final ActivityRetainedCImpl activityRetainedCImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private s5.f_2 lazySingleton;
+
+        private void initialize(o5.g_2 g_2Var) {
+            // Id 0 is the only id this switch accepts; any other value makes get() throw.
+            this.lazySingleton = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, 0));
+        }
+
+        @Override
+        public m5.a_2 b() {
+            // Every call returns a new activity builder that shares this retained component.
+            return new ActivityCBuilder(this.appComponentImpl, this.activityRetainedCImpl);
+        }
+
+        @Override
+        public i5.a_2 a() {
+            // Each call goes through lazySingleton.get(), and the result is cast to i5.a_2.
+            return (i5.a_2) this.lazySingleton.get();
+        }
+
+        private static final class SwitchingProvider implements s5.f_2 {
+            private final ActivityRetainedCImpl activityRetainedCImpl;
+            private final AppComponentImpl appComponentImpl;
+            private final int id;
+
+            SwitchingProvider(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, int i) {
+                this.appComponentImpl = appComponentImpl;
+                this.activityRetainedCImpl = activityRetainedCImpl;
+                this.id = i;
+            }
+
+            @Override
+            public Object get() {
+                if (this.id == 0) {
+                    // This is the only binding at this level.
+                    return o5.c_2.a();
+                }
+                throw new AssertionError(this.id);
+            }
+        }
+
+        private ActivityRetainedCImpl(AppComponentImpl appComponentImpl, o5.g_2 g_2Var) {
+            this.appComponentImpl = appComponentImpl;
+            initialize(g_2Var);
+        }
+    }
+
+    /**
+     * Every inject method here is empty, so no fragment gets fields from this component. The only
+     * real work is a(), which delegates to the owning activity.
+     */
+    private static final class FragmentCImpl extends AppFragmentComponent {
+        private final ActivityCImpl activityCImpl;
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+        private final AppComponentImpl appComponentImpl;
+        private final FragmentCImpl fragmentCImpl = this;
+
+        @Override
+        public void inject(I9.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(N9.SubScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(qa.ScreenFragment fragment) {
+        }
+
+        @Override
+        public n5.a_2.c_2 a() {
+            // Fragments receive exactly what the owning activity's a() returns. That includes the
+            // view model builder created on that call.
+            return this.activityCImpl.a();
+        }
+
+        @Override
+        public void inject(Ka.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(J9.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(tb.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(db.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(commonui.CommonFragment fragment) {
+        }
+
+        @Override
+        public void inject(Ja.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(pa.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(la.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(ka.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(wb.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(ra.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(oa.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(ja.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(kb.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(J9.SubScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(sb.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(Ia.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(ma.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(rb.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(xa.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(N9.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(wa.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(ya.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(bb.ScreenFragment fragment) {
+        }
+
+        @Override
+        public void inject(Ga.ScreenFragment fragment) {
+        }
+
+        private FragmentCImpl(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, Fragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activityCImpl = activityCImpl;
+        }
+    }
+
+    private static final class FragmentCBuilder implements m5.c_2 {
+        private final AppComponentImpl appComponentImpl;
+        private final ActivityCImpl activityCImpl;
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+        private Fragment fragmentInstance;
+
+        @Override
+        public AppFragmentComponent f() {
+            // fragmentInstance is set only through a(). If a() was not called first, it is still
+            // null here.
+            s5.e_2.a(this.fragmentInstance, Fragment.class);
+            return new FragmentCImpl(this.appComponentImpl, this.activityRetainedCImpl, this.activityCImpl, this.fragmentInstance);
+        }
+
+        @Override
+        public FragmentCBuilder a(Fragment fragment) {
+            this.fragmentInstance = (Fragment) s5.e_2.b(fragment);
+            return this;
+        }
+
+        private FragmentCBuilder(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activityCImpl = activityCImpl;
+        }
+    }
+
+    private static final class ActivityCBuilder implements m5.a_2 {
+        private Activity activityInstance;
+        private final AppComponentImpl appComponentImpl;
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        @Override
+        public ActivityCBuilder a(Activity activity) {
+            this.activityInstance = (Activity) s5.e_2.b(activity);
+            return this;
+        }
+
+        @Override
+        public AppActivityComponent f() {
+            // activityInstance is set only through a(). If a() was not called first, it is still
+            // null here.
+            s5.e_2.a(this.activityInstance, Activity.class);
+            return new ActivityCImpl(this.appComponentImpl, this.activityRetainedCImpl, this.activityInstance);
+        }
+
+        private ActivityCBuilder(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+        }
+    }
+
+    private static final class ViewModelCBuilder implements m5.d_2 {
+        private final AppComponentImpl appComponentImpl;
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+        private SavedStateHandle handle;
+        private i5.c_2 viewModelModule;
+
+        @Override
+        public AppViewModelComponent f() {
+            // Both inputs are handed to s5.e_2.a with their classes before construction. Any field
+            // never set through b() or a() is still null at this point.
+            s5.e_2.a(this.handle, SavedStateHandle.class);
+            s5.e_2.a(this.viewModelModule, i5.c_2.class);
+            // A new RecorderModule and ViewModelApiModule are created for every view model
+            // component. Cases 43 and the api cases therefore use module instances that belong to
+            // this component only. The handle and viewModelModule must already have been supplied
+            // through b() and a().
+            return new ViewModelCImpl(this.appComponentImpl, this.activityRetainedCImpl, new recordermodule.RecorderModule(), new apimodule.ViewModelApiModule(), this.handle, this.viewModelModule);
+        }
+
+        @Override
+        public ViewModelCBuilder b(SavedStateHandle savedStateHandle) {
+            this.handle = (SavedStateHandle) s5.e_2.b(savedStateHandle);
+            return this;
+        }
+
+        @Override
+        public ViewModelCBuilder a(i5.c_2 c_2Var) {
+            this.viewModelModule = (i5.c_2) s5.e_2.b(c_2Var);
+            return this;
+        }
+
+        private ViewModelCBuilder(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+        }
+    }
+
+    private static final class ViewModelCImpl extends AppViewModelComponent {
+        private s5.f_2 cardApiProvider;
+        private s5.f_2 cardRepositoryProvider;
+        private s5.f_2 cardListViewModelProvider;
+        private s5.f_2 cardSelectViewModelProvider;
+        private s5.f_2 cardDetailViewModelProvider;
+        private s5.f_2 contactViewModelProvider;
+        private s5.f_2 noticeListViewModelProvider;
+        private s5.f_2 noticeDetailViewModelProvider;
+        private s5.f_2 phoneApiProvider;
+        private s5.f_2 phoneRepositoryProvider;
+        private s5.f_2 phoneListViewModelProvider;
+        private s5.f_2 phoneDetailViewModelProvider;
+        private s5.f_2 phoneOptionViewModelProvider;
+        private s5.f_2 phoneSearchViewModelProvider;
+        private s5.f_2 phoneFilterViewModelProvider;
+        private s5.f_2 phoneCategoryViewModelProvider;
+        private s5.f_2 phoneBrandViewModelProvider;
+        private s5.f_2 phoneSortViewModelProvider;
+        private s5.f_2 planApiProvider;
+        private s5.f_2 planRepositoryProvider;
+        private s5.f_2 planViewModelProvider;
+        private s5.f_2 boardRepositoryProvider;
+        private s5.f_2 boardListViewModelProvider;
+        private s5.f_2 boardDetailViewModelProvider;
+        private s5.f_2 boardWriteViewModelProvider;
+        private s5.f_2 eventApiProvider;
+        private s5.f_2 eventRepositoryImplProvider;
+        private s5.f_2 eventRepositoryProvider;
+        private s5.f_2 eventViewModelProvider;
+        private s5.f_2 storeApiProvider;
+        private s5.f_2 storeRepositoryProvider;
+        private s5.f_2 storeViewModelProvider;
+        private s5.f_2 bannerApiProvider;
+        private s5.f_2 bannerRepositoryImplProvider;
+        private s5.f_2 bannerRepositoryProvider;
+        private s5.f_2 mobileDetailViewModelProvider;
+        private s5.f_2 guideViewModelProvider;
+        private s5.f_2 orderApiProvider;
+        private s5.f_2 orderRepositoryProvider;
+        private s5.f_2 orderViewModelProvider;
+        private s5.f_2 reviewApiProvider;
+        private s5.f_2 reviewRepositoryProvider;
+        private s5.f_2 reviewViewModelProvider;
+        private s5.f_2 recorderSourceProvider;
+        private s5.f_2 recorderRepositoryProvider;
+        private s5.f_2 recorderListViewModelProvider;
+        private s5.f_2 recorderSaveViewModelProvider;
+        private s5.f_2 recorderPlayViewModelProvider;
+        private s5.f_2 salesApiProvider;
+        private s5.f_2 salesRepositoryProvider;
+        private s5.f_2 salesListViewModelProvider;
+        private s5.f_2 customerApiProvider;
+        private s5.f_2 customerRepositoryProvider;
+        private s5.f_2 customerViewModelProvider;
+        private s5.f_2 priceListViewModelProvider;
+        private s5.f_2 supportPriceChangeViewModelProvider;
+        private s5.f_2 priceCompareViewModelProvider;
+        private s5.f_2 messageApiProvider;
+        private s5.f_2 messageRepositoryProvider;
+        private s5.f_2 priceInquiryViewModelProvider;
+        private s5.f_2 priceHistoryViewModelProvider;
+        private s5.f_2 priceDetailViewModelProvider;
+        private s5.f_2 pushViewModelProvider;
+        private s5.f_2 salesDetailFactoryProvider;
+        private final AppComponentImpl appComponentImpl;
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+        private final recordermodule.RecorderModule activityModule;
+        private final SavedStateHandle handle;
+        private final apimodule.ViewModelApiModule apiModule;
+        private final ViewModelCImpl viewModelCImpl = this;
+
+        /**
+         * Builds a new local source on every call. Only case 32 calls it, and that result reaches
+         * callers through bannerRepositoryProvider.
+         */
+        private bannerlocal.BannerLocalSource createBannerLocalSource() {
+            return new bannerlocal.BannerLocalSource(p5.b_2.a(this.appComponentImpl.appModule));
+        }
+
+        /**
+         * Builds a new data source on every call, using the app-wide api client. Only case 22
+         * calls it.
+         */
+        private boardsource.BoardDataSource createBoardDataSource() {
+            return new boardsource.BoardDataSource((Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+        }
+
+        private void initialize(recordermodule.RecorderModule recorderModule, apimodule.ViewModelApiModule viewModelApiModule, SavedStateHandle savedStateHandle, i5.c_2 c_2Var) {
+            // Each api is assigned before its repository, and each repository before the view
+            // models that read it. The providers read these fields only inside get(), so every
+            // field has to be set before the first get() on any of them. The constructor
+            // guarantees this by calling initialize last.
+            this.cardApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 2));
+            this.cardRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 1));
+            // View model providers are stored raw, without s5.b_2.a. Their switch cases all use
+            // new, so every get() returns a new view model. Apis and repositories are wrapped
+            // instead.
+            this.cardListViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 0);
+            this.cardSelectViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 3);
+            this.cardDetailViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 4);
+            this.contactViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 5);
+            this.noticeListViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 6);
+            this.noticeDetailViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 7);
+            this.phoneApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 10));
+            this.phoneRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 9));
+            this.phoneListViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 8);
+            this.phoneDetailViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 11);
+            this.phoneOptionViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 12);
+            this.phoneSearchViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 13);
+            this.phoneFilterViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 14);
+            this.phoneCategoryViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 15);
+            this.phoneBrandViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 16);
+            this.phoneSortViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 17);
+            this.planApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 20));
+            this.planRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 19));
+            this.planViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 18);
+            this.boardRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 22));
+            this.boardListViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 21);
+            this.boardDetailViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 23);
+            this.boardWriteViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 24);
+            this.eventApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 27));
+            // The event repository follows the same pattern as the remote config one. The raw
+            // provider is stored in eventRepositoryImplProvider, and the same instance is wrapped
+            // in eventRepositoryProvider. Case 25 reads the wrapped field.
+            SwitchingProvider eventRepositoryImpl = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 26);
+            this.eventRepositoryImplProvider = eventRepositoryImpl;
+            this.eventRepositoryProvider = s5.b_2.a(eventRepositoryImpl);
+            this.eventViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 25);
+            this.storeApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 30));
+            this.storeRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 29));
+            this.storeViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 28);
+            this.bannerApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 33));
+            // The banner repository follows the same raw-plus-wrapped pattern. Case 31 reads the
+            // wrapped bannerRepositoryProvider.
+            SwitchingProvider bannerRepositoryImpl = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 32);
+            this.bannerRepositoryImplProvider = bannerRepositoryImpl;
+            this.bannerRepositoryProvider = s5.b_2.a(bannerRepositoryImpl);
+            this.mobileDetailViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 31);
+            this.guideViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 34);
+            this.orderApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 37));
+            this.orderRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 36));
+            this.orderViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 35);
+            this.reviewApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 40));
+            this.reviewRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 39));
+            this.reviewViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 38);
+            this.recorderSourceProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 43));
+            this.recorderRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 42));
+            this.recorderListViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 41);
+            this.recorderSaveViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 44);
+            this.recorderPlayViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 45);
+            this.salesApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 48));
+            this.salesRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 47));
+            this.salesListViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 46);
+            this.customerApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 51));
+            this.customerRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 50));
+            this.customerViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 49);
+            this.priceListViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 52);
+            this.supportPriceChangeViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 53);
+            this.priceCompareViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 54);
+            this.messageApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 57));
+            this.messageRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 56));
+            this.priceInquiryViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 55);
+            this.priceHistoryViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 58);
+            this.priceDetailViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 59);
+            this.pushViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 60);
+            // Only this entry is wrapped with s5.g_2.a; the repositories use s5.b_2.a. Id 61
+            // builds a factory rather than a view model, because Ka.G_2 needs a String that is
+            // only known when the view model is created. Each get() on the raw provider returns a
+            // new anonymous factory object.
+            this.salesDetailFactoryProvider = s5.g_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 61));
+        }
+
+        @Override
+        public Map a() {
+            // The 36 here equals the number of c(...) entries in this chain, which has every view
+            // model key except salesDetail. When an entry is added or removed, keep the number and
+            // the chain in step.
+            return s5.c_2.a(s5.d_2.b(36).c(ViewModelKeys.cardList, this.cardListViewModelProvider).c(ViewModelKeys.cardSelect, this.cardSelectViewModelProvider).c(ViewModelKeys.cardDetail, this.cardDetailViewModelProvider).c(ViewModelKeys.contact, this.contactViewModelProvider).c(ViewModelKeys.noticeList, this.noticeListViewModelProvider).c(ViewModelKeys.noticeDetail, this.noticeDetailViewModelProvider)
+                    .c(ViewModelKeys.phoneList, this.phoneListViewModelProvider).c(ViewModelKeys.phoneDetail, this.phoneDetailViewModelProvider).c(ViewModelKeys.phoneOption, this.phoneOptionViewModelProvider).c(ViewModelKeys.phoneSearch, this.phoneSearchViewModelProvider).c(ViewModelKeys.phoneFilter, this.phoneFilterViewModelProvider).c(ViewModelKeys.phoneCategory, this.phoneCategoryViewModelProvider).c(ViewModelKeys.phoneBrand, this.phoneBrandViewModelProvider).c(ViewModelKeys.phoneSort, this.phoneSortViewModelProvider)
+                    .c(ViewModelKeys.plan, this.planViewModelProvider).c(ViewModelKeys.boardList, this.boardListViewModelProvider).c(ViewModelKeys.boardDetail, this.boardDetailViewModelProvider).c(ViewModelKeys.boardWrite, this.boardWriteViewModelProvider).c(ViewModelKeys.event, this.eventViewModelProvider).c(ViewModelKeys.store, this.storeViewModelProvider).c(ViewModelKeys.mobileDetail, this.mobileDetailViewModelProvider).c(ViewModelKeys.guide, this.guideViewModelProvider)
+                    .c(ViewModelKeys.order, this.orderViewModelProvider).c(ViewModelKeys.review, this.reviewViewModelProvider).c(ViewModelKeys.recorderList, this.recorderListViewModelProvider).c(ViewModelKeys.recorderSave, this.recorderSaveViewModelProvider).c(ViewModelKeys.recorderPlay, this.recorderPlayViewModelProvider).c(ViewModelKeys.salesList, this.salesListViewModelProvider).c(ViewModelKeys.customer, this.customerViewModelProvider)
+                    .c(ViewModelKeys.priceList, this.priceListViewModelProvider).c(ViewModelKeys.supportPriceChange, this.supportPriceChangeViewModelProvider).c(ViewModelKeys.priceCompare, this.priceCompareViewModelProvider).c(ViewModelKeys.priceInquiry, this.priceInquiryViewModelProvider).c(ViewModelKeys.priceHistory, this.priceHistoryViewModelProvider).c(ViewModelKeys.priceDetail, this.priceDetailViewModelProvider).c(ViewModelKeys.push, this.pushViewModelProvider).a());
+        }
+
+        @Override
+        public Map b() {
+            // This calls get() on the factory provider each time b() runs. The map holds the
+            // factory object itself, not a provider. Only salesDetail lives here, since it is the
+            // one entry built through a factory.
+            return s5.c_2.a(Collections.singletonMap(ViewModelKeys.salesDetail, this.salesDetailFactoryProvider.get()));
+        }
+
+        /**
+         * The fields are assigned before initialize runs. The switch cases read handle, apiModule
+         * and activityModule from this instance.
+         */
+        private ViewModelCImpl(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, recordermodule.RecorderModule recorderModule, apimodule.ViewModelApiModule viewModelApiModule, SavedStateHandle savedStateHandle, i5.c_2 c_2Var) {
+            this.appComponentImpl = appComponentImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.handle = savedStateHandle;
+            this.apiModule = viewModelApiModule;
+            this.activityModule = recorderModule;
+            initialize(recorderModule, viewModelApiModule, savedStateHandle, c_2Var);
+        }
+
+        // Creates the view-model-scoped binding selected by id.
+        private static final class SwitchingProvider implements s5.f_2 {
+            private final AppComponentImpl appComponentImpl;
+            private final ActivityRetainedCImpl activityRetainedCImpl;
+            private final int id;
+            private final ViewModelCImpl viewModelCImpl;
+
+            SwitchingProvider(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int i) {
+                this.appComponentImpl = appComponentImpl;
+                this.activityRetainedCImpl = activityRetainedCImpl;
+                this.viewModelCImpl = viewModelCImpl;
+                this.id = i;
+            }
+
+            @Override
+            public Object get() {
+                // Ids 0 to 61 are matched one to one with the numbers used in initialize. An id
+                // missing from the switch falls through to the AssertionError below.
+                switch (this.id) {
+                    case 0:
+                        // View model cases that take this.viewModelCImpl.handle all receive the
+                        // same SavedStateHandle. It is the single handle given to this
+                        // ViewModelCImpl.
+                        return new J9.a_2(this.viewModelCImpl.handle, (cardrepository.CardRepository) this.viewModelCImpl.cardRepositoryProvider.get());
+                    case 1:
+                        return repositorymodule.ProvideCardRepositoryFactory.provide((cardapi.CardApi) this.viewModelCImpl.cardApiProvider.get());
+                    case 2:
+                        // Api cases here pass this component's own ViewModelApiModule together
+                        // with the app-wide api client. The api client is shared across all view
+                        // model components.
+                        return apimodule.ProvideCardApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                    case 3:
+                        return new S9.t_2(this.viewModelCImpl.handle, (cardrepository.CardRepository) this.viewModelCImpl.cardRepositoryProvider.get());
+                    case 4:
+                        return new J9.j_2(this.viewModelCImpl.handle, (cardrepository.CardRepository) this.viewModelCImpl.cardRepositoryProvider.get());
+                    case 5:
+                        return new sjw.core.monkeysphone.ui.screen.contact.c_2((contactrepository.ContactRepository) this.appComponentImpl.contactRepositoryProvider.get(), this.viewModelCImpl.handle);
+                    case 6:
+                        return new k_2((noticerepository.NoticeRepository) this.appComponentImpl.noticeRepositoryProvider.get(), this.viewModelCImpl.handle);
+                    case 7:
+                        return new N9.N_2((noticerepository.NoticeRepository) this.appComponentImpl.noticeRepositoryProvider.get(), this.viewModelCImpl.handle);
+                    case 8:
+                        return new r_2((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get());
+                    case 9:
+                        return repositorymodule.ProvidePhoneRepositoryFactory.provide((phoneapi.PhoneApi) this.viewModelCImpl.phoneApiProvider.get());
+                    case 10:
+                        return apimodule.ProvidePhoneApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                    case 11:
+                        return new ma.z_2((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get(), this.viewModelCImpl.handle);
+                    case 12:
+                        return new l_2((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get(), this.viewModelCImpl.handle);
+                    case 13:
+                        return new oa.z_2((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get());
+                    case 14:
+                        return new qa.i_2((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get());
+                    case 15:
+                        return new m_2((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get());
+                    case 16:
+                        return new ra.J_2((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get());
+                    case 17:
+                        return new la.x_2((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get());
+                    case 18:
+                        return new ta.d_2((planrepository.PlanRepository) this.viewModelCImpl.planRepositoryProvider.get());
+                    case 19:
+                        return repositorymodule.ProvidePlanRepositoryFactory.provide((planapi.PlanApi) this.viewModelCImpl.planApiProvider.get());
+                    case 20:
+                        return ProvidePlanApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                    case 21:
+                        return new xa.g_2((boardrepository.BoardRepository) this.viewModelCImpl.boardRepositoryProvider.get(), this.viewModelCImpl.handle);
+                    case 22:
+                        return repositorymodule.ProvideBoardRepositoryFactory.provide(this.viewModelCImpl.createBoardDataSource());
+                    case 23:
+                        return new ya.F_2((boardrepository.BoardRepository) this.viewModelCImpl.boardRepositoryProvider.get(), this.viewModelCImpl.handle);
+                    case 24:
+                        return new wa.K_2((boardrepository.BoardRepository) this.viewModelCImpl.boardRepositoryProvider.get(), this.viewModelCImpl.handle);
+                    case 25:
+                        return new Ia.v_2((eventrepository.EventRepository) this.viewModelCImpl.eventRepositoryProvider.get(), this.viewModelCImpl.handle);
+                    case 26:
+                        return new eventrepository.EventRepositoryImpl((eventapi.EventApi) this.viewModelCImpl.eventApiProvider.get());
+                    case 27:
+                        return apimodule.ProvideEventApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                    case 28:
+                        return new s_2((storerepository.StoreRepository) this.viewModelCImpl.storeRepositoryProvider.get(), this.viewModelCImpl.handle);
+                    case 29:
+                        return repositorymodule.ProvideStoreRepositoryFactory.provide((storeapi.StoreApi) this.viewModelCImpl.storeApiProvider.get());
+                    case 30:
+                        return apimodule.ProvideStoreApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                    case 31:
+                        // This view model mixes scopes. Card and banner repositories come from
+                        // this view model component, while remote config comes from the app
+                        // component.
+                        return new c0_2((cardrepository.CardRepository) this.viewModelCImpl.cardRepositoryProvider.get(), (configrepository.RemoteConfigRepository) this.appComponentImpl.remoteConfigRepositoryProvider.get(), (bannerrepository.BannerRepository) this.viewModelCImpl.bannerRepositoryProvider.get());
+                    case 32:
+                        return new bannerrepository.BannerRepositoryImpl((bannerapi.BannerApi) this.viewModelCImpl.bannerApiProvider.get(), this.viewModelCImpl.createBannerLocalSource());
+                    case 33:
+                        return apimodule.ProvideBannerApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                    case 34:
+                        return new H9.b_2(this.viewModelCImpl.handle);
+                    case 35:
+                        // The order view model takes its order repository from this component,
+                        // while account and setting repositories come from the app component.
+                        return new Za.d_2((orderrepository.OrderRepository) this.viewModelCImpl.orderRepositoryProvider.get(), (accountrepository.AccountRepository) this.appComponentImpl.accountRepositoryProvider.get(), (settingrepository.SettingRepository) this.appComponentImpl.settingRepositoryProvider.get());
+                    case 36:
+                        return repositorymodule.ProvideOrderRepositoryFactory.provide((orderapi.OrderApi) this.viewModelCImpl.orderApiProvider.get());
+                    case 37:
+                        return ProvideOrderApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                    case 38:
+                        return new bb.u_2((reviewrepository.ReviewRepository) this.viewModelCImpl.reviewRepositoryProvider.get(), this.viewModelCImpl.handle);
+                    case 39:
+                        return repositorymodule.ProvideReviewRepositoryFactory.provide((reviewapi.ReviewApi) this.viewModelCImpl.reviewApiProvider.get());
+                    case 40:
+                        return apimodule.ProvideReviewApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                    case 41:
+                        return new db.b0_2((recorderrepository.RecorderRepository) this.viewModelCImpl.recorderRepositoryProvider.get());
+                    case 42:
+                        return repositorymodule.ProvideRecorderRepositoryFactory.provide((recordersource.RecorderSource) this.viewModelCImpl.recorderSourceProvider.get());
+                    case 43:
+                        // The recorder source combines three inputs: the RecorderModule created
+                        // for this component, a value derived from the app module through
+                        // p5.b_2.a, and the app-wide recorder core.
+                        return recordermodule.ProvideRecorderSourceFactory.provide(this.viewModelCImpl.activityModule, p5.b_2.a(this.appComponentImpl.appModule), (S5.H_2) this.appComponentImpl.recorderCoreProvider.get());
+                    case 44:
+                        // The save view model shares the recorder core with the recorder source
+                        // from case 43, because both read the app component's
+                        // recorderCoreProvider.
+                        return new sjw.core.monkeysphone.ui.screen.recorder.save.c_2((recorderrepository.RecorderRepository) this.viewModelCImpl.recorderRepositoryProvider.get(),
+                                (S5.H_2) this.appComponentImpl.recorderCoreProvider.get(), this.viewModelCImpl.handle);
+                    case 45:
+                        return new cb.m_2((recorderrepository.RecorderRepository) this.viewModelCImpl.recorderRepositoryProvider.get(), this.viewModelCImpl.handle);
+                    case 46:
+                        return new Ja.s_2((salesrepository.SalesRepository) this.viewModelCImpl.salesRepositoryProvider.get(), this.viewModelCImpl.handle);
+                    case 47:
+                        return repositorymodule.ProvideSalesRepositoryFactory.provide((salesapi.SalesApi) this.viewModelCImpl.salesApiProvider.get());
+                    case 48:
+                        return apimodule.ProvideSalesApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                    case 49:
+                        return new kb.s_2((customerrepository.CustomerRepository) this.viewModelCImpl.customerRepositoryProvider.get(), this.viewModelCImpl.handle);
+                    case 50:
+                        return repositorymodule.ProvideCustomerRepositoryFactory.provide((customerapi.CustomerApi) this.viewModelCImpl.customerApiProvider.get());
+                    case 51:
+                        return apimodule.ProvideCustomerApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                    case 52:
+                        return new I9.e_2((pricerepository.PriceRepository) this.appComponentImpl.priceRepositoryProvider.get(), this.viewModelCImpl.handle);
+                    case 53:
+                        // This view model is created with no dependencies.
+                        return new sjw.core.monkeysphone.ui.screen.supportpricechange.c_2();
+                    case 54:
+                        return new rb.m_2((pricerepository.PriceRepository) this.appComponentImpl.priceRepositoryProvider.get());
+                    case 55:
+                        // Price, account and setting repositories come from the app component,
+                        // while the message repository comes from this component.
+                        return new sb.x_2((pricerepository.PriceRepository) this.appComponentImpl.priceRepositoryProvider.get(), (accountrepository.AccountRepository) this.appComponentImpl.accountRepositoryProvider.get(), (settingrepository.SettingRepository) this.appComponentImpl.settingRepositoryProvider.get(),
+                                (messagerepository.MessageRepository) this.viewModelCImpl.messageRepositoryProvider.get(), this.viewModelCImpl.handle);
+                    case 56:
+                        return repositorymodule.ProvideMessageRepositoryFactory.provide((messageapi.MessageApi) this.viewModelCImpl.messageApiProvider.get());
+                    case 57:
+                        return apimodule.ProvideMessageApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                    case 58:
+                        return new tb.u_2((pricerepository.PriceRepository) this.appComponentImpl.priceRepositoryProvider.get());
+                    case 59:
+                        return new wb.i_2((pricerepository.PriceRepository) this.appComponentImpl.priceRepositoryProvider.get(), this.viewModelCImpl.handle);
+                    case 60:
+                        return new Ab.a_2((pushrepository.PushRepository) this.appComponentImpl.pushRepositoryProvider.get());
+                    case 61:
+                        return new Ka.G_2.Factory() {
+                            @Override
+                            public Ka.G_2 create(String s) {
+                                // The repository is fetched from salesRepositoryProvider on every
+                                // create call, not once when the factory is built. The string is
+                                // passed to Ka.G_2 exactly as given, so a null or empty s reaches
+                                // the view model unchanged.
+                                return new Ka.G_2((salesrepository.SalesRepository) SwitchingProvider.this.viewModelCImpl.salesRepositoryProvider.get(), s);
+                            }
+                        };
+                    default:
+                        throw new AssertionError(this.id);
+                }
+            }
+        }
+
+        // Class names under which the view models are registered.
+        private abstract static class ViewModelKeys {
+            /**
+             * These strings are the map keys in a() and b(), so each one must stay unique. Two
+             * fields holding the same string would put two view models under one key.
+             */
+            static String cardDetail = "J9.j";
+            static String event = "Ia.v";
+            static String supportPriceChange = "sjw.core.monkeysphone.ui.screen.supportpricechange.c";
+            static String phoneDetail = "ma.z";
+            static String cardList = "J9.a";
+            static String customer = "kb.s";
+            static String mobileDetail = "sjw.core.monkeysphone.ui.screen.detailmobile.c0";
+            static String push = "Ab.a";
+            static String priceHistory = "tb.u";
+            static String contact = "sjw.core.monkeysphone.ui.screen.contact.c";
+            static String phoneCategory = "ja.m";
+            static String salesDetail = "Ka.G";
+            static String boardList = "xa.g";
+            static String phoneFilter = "qa.i";
+            static String recorderList = "db.b0";
+            static String store = "Ga.s";
+            static String priceInquiry = "sb.x";
+            static String plan = "ta.d";
+            static String priceList = "I9.e";
+            static String noticeList = "N9.k";
+            static String guide = "H9.b";
+            static String boardDetail = "ya.F";
+            static String phoneBrand = "ra.J";
+            static String phoneOption = "pa.l";
+            static String phoneList = "ka.r";
+            static String order = "Za.d";
+            static String salesList = "Ja.s";
+            static String review = "bb.u";
+            static String recorderPlay = "cb.m";
+            static String phoneSearch = "oa.z";
+            static String priceCompare = "rb.m";
+            static String priceDetail = "wb.i";
+            static String phoneSort = "la.x";
+            static String boardWrite = "wa.K";
+            static String cardSelect = "S9.t";
+            static String noticeDetail = "N9.N";
+            static String recorderSave = "sjw.core.monkeysphone.ui.screen.recorder.save.c";
+        }
+    }
+
+    private static final class ActivityCImpl extends AppActivityComponent {
+        private final ActivityCImpl activityCImpl = this;
+        private final AppComponentImpl appComponentImpl;
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        /**
+         * The only member set on this activity is the app-wide api client.
+         */
+        private MobileDetailActivity injectMobileDetailActivity(MobileDetailActivity mobileDetailActivity) {
+            MobileDetailActivityMembersInjector.injectApiClient(mobileDetailActivity, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+            return mobileDetailActivity;
+        }
+
+        /**
+         * This activity receives the HTTP client itself (id 0), not the api client built on top of
+         * it.
+         */
+        private ActCompareTotal injectActCompareTotal(ActCompareTotal actCompareTotal) {
+            ActCompareTotalMembersInjector.injectHttpClient(actCompareTotal, (C6.J_2) this.appComponentImpl.httpClientProvider.get());
+            return actCompareTotal;
+        }
+
+        // Class names of the view models known to the activities.
+        private abstract static class ActivityKeys {
+            /**
+             * Every value here equals the field of the same name in ViewModelKeys. If one side is
+             * changed without the other, f() and ViewModelCImpl.a() use different keys for the
+             * same view model.
+             */
+            static String priceCompare = "rb.m";
+            static String cardDetail = "J9.j";
+            static String phoneFilter = "qa.i";
+            static String recorderPlay = "cb.m";
+            static String priceHistory = "tb.u";
+            static String priceInquiry = "sb.x";
+            static String noticeList = "N9.k";
+            static String phoneSort = "la.x";
+            static String salesList = "Ja.s";
+            static String phoneDetail = "ma.z";
+            static String push = "Ab.a";
+            static String order = "Za.d";
+            static String phoneCategory = "ja.m";
+            static String boardWrite = "wa.K";
+            static String mobileDetail = "sjw.core.monkeysphone.ui.screen.detailmobile.c0";
+            static String phoneList = "ka.r";
+            static String recorderSave = "sjw.core.monkeysphone.ui.screen.recorder.save.c";
+            static String phoneBrand = "ra.J";
+            static String contact = "sjw.core.monkeysphone.ui.screen.contact.c";
+            static String review = "bb.u";
+            static String phoneSearch = "oa.z";
+            static String boardDetail = "ya.F";
+            static String plan = "ta.d";
+            static String phoneOption = "pa.l";
+            static String event = "Ia.v";
+            static String supportPriceChange = "sjw.core.monkeysphone.ui.screen.supportpricechange.c";
+            static String boardList = "xa.g";
+            static String priceDetail = "wb.i";
+            static String cardList = "J9.a";
+            static String noticeDetail = "N9.N";
+            static String customer = "kb.s";
+            static String cardSelect = "S9.t";
+            static String guide = "H9.b";
+            static String salesDetail = "Ka.G";
+            static String priceList = "I9.e";
+            static String store = "Ga.s";
+            static String recorderList = "db.b0";
+        }
+
+        /**
+         * ActCompareYogum has nothing injected.
+         */
+        @Override
+        public void inject(ActCompareYogum actCompareYogum) {
+        }
+
+        @Override
+        public void inject(LoginActivity loginActivity) {
+        }
+
+        @Override
+        public m5.d_2 p() {
+            // Every call returns a new view model builder tied to this activity's parents.
+            return new ViewModelCBuilder(this.appComponentImpl, this.activityRetainedCImpl);
+        }
+
+        @Override
+        public void inject(MobileDetailActivity mobileDetailActivity) {
+            injectMobileDetailActivity(mobileDetailActivity);
+        }
+
+        @Override
+        public void inject(SplashActivity splashActivity) {
+        }
+
+        @Override
+        public void inject(SupportPriceChangeActivity supportPriceChangeActivity) {
+        }
+
+        @Override
+        public void inject(ActCompareSpec actCompareSpec) {
+        }
+
+        @Override
+        public void inject(ActCompareTotal actCompareTotal) {
+            injectActCompareTotal(actCompareTotal);
+        }
+
+        @Override
+        public n5.a_2.c_2 a() {
+            // Each call rebuilds the 37-entry map from f() and creates a new view model builder.
+            return n5.b_2.a(f(), new ViewModelCBuilder(this.appComponentImpl, this.activityRetainedCImpl));
+        }
+
+        @Override
+        public void inject(ContactActivity contactActivity) {
+        }
+
+        @Override
+        public void inject(PushActivity pushActivity) {
+        }
+
+        @Override
+        public Map f() {
+            // The 37 here equals the number of c(...) entries. It is one more than
+            // ViewModelCImpl.a() because salesDetail is listed here as well. Every
+            // KeyFactory.provide() runs again each time f() is called.
+            return s5.c_2.a(s5.d_2.b(37).c(ActivityKeys.cardList, J9.CardListKeyFactory.provide()).c(ActivityKeys.cardSelect, S9.CardSelectKeyFactory.provide()).c(ActivityKeys.cardDetail, J9.CardDetailKeyFactory.provide())
+                    .c(ActivityKeys.contact, contactkey.ContactKeyFactory.provide()).c(ActivityKeys.noticeList, N9.NoticeListKeyFactory.provide()).c(ActivityKeys.noticeDetail, N9.NoticeDetailKeyFactory.provide()).c(ActivityKeys.phoneList, ka.PhoneListKeyFactory.provide())
+                    .c(ActivityKeys.phoneDetail, ma.PhoneDetailKeyFactory.provide()).c(ActivityKeys.phoneOption, pa.PhoneOptionKeyFactory.provide()).c(ActivityKeys.phoneSearch, oa.PhoneSearchKeyFactory.provide()).c(ActivityKeys.phoneFilter, qa.PhoneFilterKeyFactory.provide())
+                    .c(ActivityKeys.phoneCategory, ja.PhoneCategoryKeyFactory.provide()).c(ActivityKeys.phoneBrand, ra.PhoneBrandKeyFactory.provide()).c(ActivityKeys.phoneSort, la.PhoneSortKeyFactory.provide()).c(ActivityKeys.plan, ta.PlanKeyFactory.provide())
+                    .c(ActivityKeys.boardList, xa.BoardListKeyFactory.provide()).c(ActivityKeys.boardDetail, ya.BoardDetailKeyFactory.provide()).c(ActivityKeys.boardWrite, wa.BoardWriteKeyFactory.provide()).c(ActivityKeys.event, Ia.EventKeyFactory.provide())
+                    .c(ActivityKeys.store, Ga.StoreKeyFactory.provide()).c(ActivityKeys.mobileDetail, MobileDetailKeyFactory.provide()).c(ActivityKeys.guide, H9.GuideKeyFactory.provide()).c(ActivityKeys.order, Za.OrderKeyFactory.provide())
+                    .c(ActivityKeys.review, bb.ReviewKeyFactory.provide()).c(ActivityKeys.recorderList, db.RecorderListKeyFactory.provide()).c(ActivityKeys.recorderSave, recordersavekey.RecorderSaveKeyFactory.provide()).c(ActivityKeys.recorderPlay, cb.RecorderPlayKeyFactory.provide())
+                    .c(ActivityKeys.salesDetail, Ka.SalesDetailKeyFactory.provide()).c(ActivityKeys.salesList, Ja.SalesListKeyFactory.provide()).c(ActivityKeys.customer, kb.CustomerKeyFactory.provide()).c(ActivityKeys.priceList, I9.PriceListKeyFactory.provide())
+                    .c(ActivityKeys.supportPriceChange, supportpricechangekey.SupportPriceChangeKeyFactory.provide()).c(ActivityKeys.priceCompare, rb.PriceCompareKeyFactory.provide()).c(ActivityKeys.priceInquiry, sb.PriceInquiryKeyFactory.provide()).c(ActivityKeys.priceHistory, tb.PriceHistoryKeyFactory.provide())
+                    .c(ActivityKeys.priceDetail, wb.PriceDetailKeyFactory.provide()).c(ActivityKeys.push, Ab.PushKeyFactory.provide()).a());
+        }
+
+        @Override
+        public void inject(RecorderSaveActivity recorderSaveActivity) {
+        }
+
+        @Override
+        public void inject(RankingActivity rankingActivity) {
+        }
+
+        @Override
+        public void inject(MainActivity mainActivity) {
+        }
+
+        @Override
+        public void inject(CableDetailActivity cableDetailActivity) {
+        }
+
+        @Override
+        public void inject(FindEmailPasswordActivity findEmailPasswordActivity) {
+        }
+
+        @Override
+        public m5.c_2 q() {
+            // Every call returns a new fragment builder that points back at this activity
+            // component.
+            return new FragmentCBuilder(this.appComponentImpl, this.activityRetainedCImpl, this.activityCImpl);
+        }
+
+        private ActivityCImpl(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, Activity activity) {
+            this.appComponentImpl = appComponentImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+        }
+    }
+}
