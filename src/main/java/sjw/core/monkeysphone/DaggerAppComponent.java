@@ -33,7 +33,7 @@ import sjw.core.monkeysphone.ui.screen.contact.ContactActivity;
 import sjw.core.monkeysphone.ui.screen.detailcable.CableDetailActivity;
 import sjw.core.monkeysphone.ui.screen.detailmobile.MobileDetailActivity;
 import sjw.core.monkeysphone.ui.screen.detailmobile.MobileDetailActivityMembersInjector;
-import sjw.core.monkeysphone.ui.screen.detailmobile.c0_2;
+import sjw.core.monkeysphone.ui.screen.detailmobile.DetailMobileViewModel;
 import sjw.core.monkeysphone.ui.screen.find.FindEmailPasswordActivity;
 import sjw.core.monkeysphone.ui.screen.login.LoginActivity;
 import sjw.core.monkeysphone.ui.screen.main.MainActivity;
@@ -833,7 +833,7 @@ public abstract class DaggerAppComponent {
                         // This view model mixes scopes. Card and banner repositories come from
                         // this view model component, while remote config comes from the app
                         // component.
-                        return new c0_2((cardrepository.CardRepository) this.viewModelCImpl.cardRepositoryProvider.get(), (configrepository.RemoteConfigRepository) this.appComponentImpl.remoteConfigRepositoryProvider.get(), (bannerrepository.BannerRepository) this.viewModelCImpl.bannerRepositoryProvider.get());
+                        return new DetailMobileViewModel((cardrepository.CardRepository) this.viewModelCImpl.cardRepositoryProvider.get(), (configrepository.RemoteConfigRepository) this.appComponentImpl.remoteConfigRepositoryProvider.get(), (bannerrepository.BannerRepository) this.viewModelCImpl.bannerRepositoryProvider.get());
                     case 32:
                         return new bannerrepository.BannerRepositoryImpl((bannerapi.BannerApi) this.viewModelCImpl.bannerApiProvider.get(), this.viewModelCImpl.createBannerLocalSource());
                     case 33:
@@ -928,43 +928,43 @@ public abstract class DaggerAppComponent {
              * These strings are the map keys in a() and b(), so each one must stay unique. Two
              * fields holding the same string would put two view models under one key.
              */
-            static String cardDetail = "J9.j";
-            static String event = "Ia.v";
-            static String supportPriceChange = "sjw.core.monkeysphone.ui.screen.supportpricechange.c";
-            static String phoneDetail = "ma.z";
-            static String cardList = "J9.a";
-            static String customer = "kb.s";
-            static String mobileDetail = "sjw.core.monkeysphone.ui.screen.detailmobile.c0";
-            static String push = "Ab.a";
-            static String priceHistory = "tb.u";
-            static String contact = "sjw.core.monkeysphone.ui.screen.contact.c";
-            static String phoneCategory = "ja.m";
-            static String salesDetail = "Ka.G";
-            static String boardList = "xa.g";
-            static String phoneFilter = "qa.i";
-            static String recorderList = "db.b0";
-            static String store = "Ga.s";
-            static String priceInquiry = "sb.x";
-            static String plan = "ta.d";
-            static String priceList = "I9.e";
-            static String noticeList = "N9.k";
-            static String guide = "H9.b";
-            static String boardDetail = "ya.F";
-            static String phoneBrand = "ra.J";
-            static String phoneOption = "pa.l";
-            static String phoneList = "ka.r";
-            static String order = "Za.d";
-            static String salesList = "Ja.s";
-            static String review = "bb.u";
-            static String recorderPlay = "cb.m";
-            static String phoneSearch = "oa.z";
-            static String priceCompare = "rb.m";
-            static String priceDetail = "wb.i";
-            static String phoneSort = "la.x";
-            static String boardWrite = "wa.K";
-            static String cardSelect = "S9.t";
-            static String noticeDetail = "N9.N";
-            static String recorderSave = "sjw.core.monkeysphone.ui.screen.recorder.save.c";
+            static String cardDetail = "J9.j_2";
+            static String event = "Ia.v_2";
+            static String supportPriceChange = "sjw.core.monkeysphone.ui.screen.supportpricechange.c_2";
+            static String phoneDetail = "ma.z_2";
+            static String cardList = "J9.a_2";
+            static String customer = "kb.s_2";
+            static String mobileDetail = "sjw.core.monkeysphone.ui.screen.detailmobile.DetailMobileViewModel";
+            static String push = "Ab.a_2";
+            static String priceHistory = "tb.u_2";
+            static String contact = "sjw.core.monkeysphone.ui.screen.contact.c_2";
+            static String phoneCategory = "ja.m_2";
+            static String salesDetail = "Ka.G_2";
+            static String boardList = "xa.g_2";
+            static String phoneFilter = "qa.i_2";
+            static String recorderList = "db.b0_2";
+            static String store = "Ga.s_2";
+            static String priceInquiry = "sb.x_2";
+            static String plan = "ta.d_2";
+            static String priceList = "I9.e_2";
+            static String noticeList = "N9.k_2";
+            static String guide = "H9.b_2";
+            static String boardDetail = "ya.F_2";
+            static String phoneBrand = "ra.J_2";
+            static String phoneOption = "pa.l_2";
+            static String phoneList = "ka.r_2";
+            static String order = "Za.d_2";
+            static String salesList = "Ja.s_2";
+            static String review = "bb.u_2";
+            static String recorderPlay = "cb.m_2";
+            static String phoneSearch = "oa.z_2";
+            static String priceCompare = "rb.m_2";
+            static String priceDetail = "wb.i_2";
+            static String phoneSort = "la.x_2";
+            static String boardWrite = "wa.K_2";
+            static String cardSelect = "S9.t_2";
+            static String noticeDetail = "N9.N_2";
+            static String recorderSave = "sjw.core.monkeysphone.ui.screen.recorder.save.c_2";
         }
     }
 
@@ -997,43 +997,43 @@ public abstract class DaggerAppComponent {
              * changed without the other, f() and ViewModelCImpl.a() use different keys for the
              * same view model.
              */
-            static String priceCompare = "rb.m";
-            static String cardDetail = "J9.j";
-            static String phoneFilter = "qa.i";
-            static String recorderPlay = "cb.m";
-            static String priceHistory = "tb.u";
-            static String priceInquiry = "sb.x";
-            static String noticeList = "N9.k";
-            static String phoneSort = "la.x";
-            static String salesList = "Ja.s";
-            static String phoneDetail = "ma.z";
-            static String push = "Ab.a";
-            static String order = "Za.d";
-            static String phoneCategory = "ja.m";
-            static String boardWrite = "wa.K";
-            static String mobileDetail = "sjw.core.monkeysphone.ui.screen.detailmobile.c0";
-            static String phoneList = "ka.r";
-            static String recorderSave = "sjw.core.monkeysphone.ui.screen.recorder.save.c";
-            static String phoneBrand = "ra.J";
-            static String contact = "sjw.core.monkeysphone.ui.screen.contact.c";
-            static String review = "bb.u";
-            static String phoneSearch = "oa.z";
-            static String boardDetail = "ya.F";
-            static String plan = "ta.d";
-            static String phoneOption = "pa.l";
-            static String event = "Ia.v";
-            static String supportPriceChange = "sjw.core.monkeysphone.ui.screen.supportpricechange.c";
-            static String boardList = "xa.g";
-            static String priceDetail = "wb.i";
-            static String cardList = "J9.a";
-            static String noticeDetail = "N9.N";
-            static String customer = "kb.s";
-            static String cardSelect = "S9.t";
-            static String guide = "H9.b";
-            static String salesDetail = "Ka.G";
-            static String priceList = "I9.e";
-            static String store = "Ga.s";
-            static String recorderList = "db.b0";
+            static String priceCompare = "rb.m_2";
+            static String cardDetail = "J9.j_2";
+            static String phoneFilter = "qa.i_2";
+            static String recorderPlay = "cb.m_2";
+            static String priceHistory = "tb.u_2";
+            static String priceInquiry = "sb.x_2";
+            static String noticeList = "N9.k_2";
+            static String phoneSort = "la.x_2";
+            static String salesList = "Ja.s_2";
+            static String phoneDetail = "ma.z_2";
+            static String push = "Ab.a_2";
+            static String order = "Za.d_2";
+            static String phoneCategory = "ja.m_2";
+            static String boardWrite = "wa.K_2";
+            static String mobileDetail = "sjw.core.monkeysphone.ui.screen.detailmobile.DetailMobileViewModel";
+            static String phoneList = "ka.r_2";
+            static String recorderSave = "sjw.core.monkeysphone.ui.screen.recorder.save.c_2";
+            static String phoneBrand = "ra.J_2";
+            static String contact = "sjw.core.monkeysphone.ui.screen.contact.c_2";
+            static String review = "bb.u_2";
+            static String phoneSearch = "oa.z_2";
+            static String boardDetail = "ya.F_2";
+            static String plan = "ta.d_2";
+            static String phoneOption = "pa.l_2";
+            static String event = "Ia.v_2";
+            static String supportPriceChange = "sjw.core.monkeysphone.ui.screen.supportpricechange.c_2";
+            static String boardList = "xa.g_2";
+            static String priceDetail = "wb.i_2";
+            static String cardList = "J9.a_2";
+            static String noticeDetail = "N9.N_2";
+            static String customer = "kb.s_2";
+            static String cardSelect = "S9.t_2";
+            static String guide = "H9.b_2";
+            static String salesDetail = "Ka.G_2";
+            static String priceList = "I9.e_2";
+            static String store = "Ga.s_2";
+            static String recorderList = "db.b0_2";
         }
 
         /**

@@ -7,7 +7,7 @@ import common.DetailListener;
  * Holds the state the static helper needs when a result arrives later, bound to one position.
  */
 public final class DetailMobileCallback implements DetailCallbackInterface {
-    public final MobileDetailActivityHelper activity;
+    public final MobileDetailActivity activity;
     public final int position;
     public final boolean[] flags;
     public final String[] labels;
@@ -15,7 +15,7 @@ public final class DetailMobileCallback implements DetailCallbackInterface {
     public final int[] values;
     public final DetailEvent[] entries;
 
-    public DetailMobileCallback(MobileDetailActivityHelper activity, DetailEvent[] entries, int position, boolean[] flags, String[] labels, int[] values, DetailListener listener) {
+    public DetailMobileCallback(MobileDetailActivity activity, DetailEvent[] entries, int position, boolean[] flags, String[] labels, int[] values, DetailListener listener) {
         this.activity = activity;
         // Arrays are stored by reference, so caller changes made before onResult are seen by
         // handleEvent.
@@ -30,6 +30,6 @@ public final class DetailMobileCallback implements DetailCallbackInterface {
     // Passes the result on to the helper together with the captured state.
     @Override
     public final void onResult(DetailEvent result) {
-        MobileDetailActivityHelper.handleEvent(activity,entries,position,flags,labels,values,listener, result);
+        MobileDetailActivity.handleEvent(activity,entries,position,flags,labels,values,listener, result);
     }
 }

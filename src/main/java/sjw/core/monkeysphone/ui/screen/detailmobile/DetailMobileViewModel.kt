@@ -20,9 +20,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import banner.BannerRepository
-import card.CardRepository
-import remoteconfig.RemoteConfigRepository
+import bannerrepository.BannerRepository
+import cardrepository.CardRepository
+import configrepository.RemoteConfigRepository
 import timeutil.toSeoulTime
 import model.DetailItem
 import model.DetailModel

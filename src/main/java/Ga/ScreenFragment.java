@@ -1,0 +1,4 @@
+package Ga;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

@@ -1,0 +1,7 @@
+package Ga
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import storerepository.StoreRepository
+
+class s_2(val storeRepository: StoreRepository, val handle: SavedStateHandle) : ViewModel()

@@ -1,0 +1,4 @@
+package I9;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

@@ -1,0 +1,4 @@
+package Ia;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

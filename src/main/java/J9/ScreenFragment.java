@@ -1,0 +1,4 @@
+package J9;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

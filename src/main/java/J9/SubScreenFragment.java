@@ -1,0 +1,4 @@
+package J9;
+
+public class SubScreenFragment extends androidx.fragment.app.Fragment {
+}

@@ -1,0 +1,4 @@
+package Ja;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

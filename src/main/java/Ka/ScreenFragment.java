@@ -1,0 +1,4 @@
+package Ka;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

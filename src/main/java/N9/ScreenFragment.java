@@ -1,0 +1,4 @@
+package N9;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

@@ -1,0 +1,4 @@
+package N9;
+
+public class SubScreenFragment extends androidx.fragment.app.Fragment {
+}

@@ -1,0 +1,11 @@
+package Z7
+
+import android.util.Log
+import okhttp3.logging.HttpLoggingInterceptor
+
+/** Writes the network's log lines to the device log. */
+class a_2 : HttpLoggingInterceptor.Logger {
+    override fun log(message: String) {
+        Log.d("Network", message)
+    }
+}

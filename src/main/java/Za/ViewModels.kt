@@ -1,0 +1,8 @@
+package Za
+
+import accountrepository.AccountRepository
+import androidx.lifecycle.ViewModel
+import orderrepository.OrderRepository
+import settingrepository.SettingRepository
+
+class d_2(val orderRepository: OrderRepository, val accountRepository: AccountRepository, val settingRepository: SettingRepository) : ViewModel()

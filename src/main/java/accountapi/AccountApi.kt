@@ -1,0 +1,3 @@
+package accountapi
+
+interface AccountApi

@@ -1,0 +1,5 @@
+package accountrepository
+
+import accountapi.AccountApi
+
+class AccountRepository(val api: AccountApi)

@@ -1,0 +1,7 @@
+package apimodule;
+
+public final class ProvideCardApiFactory {
+    public static cardapi.CardApi provide(ViewModelApiModule module, Y7.a_2 apiClient) {
+        return apiClient.create(cardapi.CardApi.class);
+    }
+}

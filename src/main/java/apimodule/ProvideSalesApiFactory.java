@@ -1,0 +1,7 @@
+package apimodule;
+
+public final class ProvideSalesApiFactory {
+    public static salesapi.SalesApi provide(ViewModelApiModule module, Y7.a_2 apiClient) {
+        return apiClient.create(salesapi.SalesApi.class);
+    }
+}

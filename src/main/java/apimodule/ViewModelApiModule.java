@@ -1,0 +1,4 @@
+package apimodule;
+
+public final class ViewModelApiModule {
+}

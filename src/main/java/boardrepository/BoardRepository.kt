@@ -1,0 +1,5 @@
+package boardrepository
+
+import boardsource.BoardDataSource
+
+class BoardRepository(val source: BoardDataSource)

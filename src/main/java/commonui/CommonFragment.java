@@ -1,0 +1,4 @@
+package commonui;
+
+public class CommonFragment extends androidx.fragment.app.Fragment {
+}

@@ -1,0 +1,3 @@
+package contactapi
+
+interface ContactApi

@@ -1,0 +1,5 @@
+package contactrepository
+
+import contactapi.ContactApi
+
+class ContactRepository(val api: ContactApi)

@@ -1,0 +1,3 @@
+package customerapi
+
+interface CustomerApi

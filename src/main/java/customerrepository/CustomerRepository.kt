@@ -1,0 +1,5 @@
+package customerrepository
+
+import customerapi.CustomerApi
+
+class CustomerRepository(val api: CustomerApi)

@@ -1,0 +1,4 @@
+package db;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

@@ -1,0 +1,3 @@
+package eventapi
+
+interface EventApi

@@ -1,0 +1,4 @@
+package ja;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

@@ -1,0 +1,4 @@
+package ka;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

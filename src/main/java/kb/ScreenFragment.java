@@ -1,0 +1,4 @@
+package kb;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

@@ -1,0 +1,4 @@
+package la;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

@@ -1,0 +1,4 @@
+package ma;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

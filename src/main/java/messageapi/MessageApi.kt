@@ -1,0 +1,3 @@
+package messageapi
+
+interface MessageApi

@@ -1,0 +1,5 @@
+package messagerepository
+
+import messageapi.MessageApi
+
+class MessageRepository(val api: MessageApi)

@@ -1,0 +1,3 @@
+package noticeapi
+
+interface NoticeApi

@@ -1,0 +1,5 @@
+package noticerepository
+
+import noticeapi.NoticeApi
+
+class NoticeRepository(val api: NoticeApi)

@@ -1,0 +1,4 @@
+package oa;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

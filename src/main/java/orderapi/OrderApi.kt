@@ -1,0 +1,3 @@
+package orderapi
+
+interface OrderApi

@@ -1,0 +1,5 @@
+package orderrepository
+
+import orderapi.OrderApi
+
+class OrderRepository(val api: OrderApi)

@@ -1,0 +1,4 @@
+package pa;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

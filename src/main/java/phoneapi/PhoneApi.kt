@@ -1,0 +1,3 @@
+package phoneapi
+
+interface PhoneApi

@@ -1,0 +1,5 @@
+package phonerepository
+
+import phoneapi.PhoneApi
+
+class PhoneRepository(val api: PhoneApi)

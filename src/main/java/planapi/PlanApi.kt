@@ -1,0 +1,3 @@
+package planapi
+
+interface PlanApi

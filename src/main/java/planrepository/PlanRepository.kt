@@ -1,0 +1,5 @@
+package planrepository
+
+import planapi.PlanApi
+
+class PlanRepository(val api: PlanApi)

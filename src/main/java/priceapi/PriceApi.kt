@@ -1,0 +1,3 @@
+package priceapi
+
+interface PriceApi

@@ -1,0 +1,5 @@
+package pricerepository
+
+import priceapi.PriceApi
+
+class PriceRepository(val api: PriceApi)

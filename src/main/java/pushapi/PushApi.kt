@@ -1,0 +1,3 @@
+package pushapi
+
+interface PushApi

@@ -1,0 +1,5 @@
+package pushrepository
+
+import pushapi.PushApi
+
+class PushRepository(val api: PushApi)

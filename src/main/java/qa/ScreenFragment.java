@@ -1,0 +1,4 @@
+package qa;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

@@ -1,0 +1,4 @@
+package ra;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

@@ -1,0 +1,4 @@
+package rb;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

@@ -1,0 +1,9 @@
+package recordermodule;
+
+import android.content.Context;
+
+public final class ProvideRecorderSourceFactory {
+    public static recordersource.RecorderSource provide(RecorderModule module, Context context, S5.H_2 recorderCore) {
+        return new recordersource.RecorderSource(context, recorderCore);
+    }
+}

@@ -1,0 +1,4 @@
+package recordermodule;
+
+public final class RecorderModule {
+}

@@ -1,0 +1,5 @@
+package recorderrepository
+
+import recordersource.RecorderSource
+
+class RecorderRepository(val source: RecorderSource)

@@ -1,0 +1,5 @@
+package recordersource
+
+import android.content.Context
+
+class RecorderSource(val context: Context, val recorderCore: S5.H_2)

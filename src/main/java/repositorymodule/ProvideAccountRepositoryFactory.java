@@ -1,0 +1,7 @@
+package repositorymodule;
+
+public final class ProvideAccountRepositoryFactory {
+    public static accountrepository.AccountRepository provide(accountapi.AccountApi api) {
+        return new accountrepository.AccountRepository(api);
+    }
+}

@@ -1,0 +1,7 @@
+package repositorymodule;
+
+public final class ProvideMessageRepositoryFactory {
+    public static messagerepository.MessageRepository provide(messageapi.MessageApi api) {
+        return new messagerepository.MessageRepository(api);
+    }
+}

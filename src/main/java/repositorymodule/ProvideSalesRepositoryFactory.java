@@ -1,0 +1,7 @@
+package repositorymodule;
+
+public final class ProvideSalesRepositoryFactory {
+    public static salesrepository.SalesRepository provide(salesapi.SalesApi api) {
+        return new salesrepository.SalesRepository(api);
+    }
+}

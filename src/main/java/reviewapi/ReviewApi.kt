@@ -1,0 +1,3 @@
+package reviewapi
+
+interface ReviewApi

@@ -1,0 +1,5 @@
+package reviewrepository
+
+import reviewapi.ReviewApi
+
+class ReviewRepository(val api: ReviewApi)

@@ -1,0 +1,3 @@
+package salesapi
+
+interface SalesApi

@@ -1,0 +1,5 @@
+package salesrepository
+
+import salesapi.SalesApi
+
+class SalesRepository(val api: SalesApi)

@@ -1,0 +1,3 @@
+package settingapi
+
+interface SettingApi

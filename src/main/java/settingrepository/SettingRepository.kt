@@ -1,0 +1,5 @@
+package settingrepository
+
+import settingapi.SettingApi
+
+class SettingRepository(val api: SettingApi)

@@ -1,0 +1,7 @@
+package sjw.core.monkeysphone.ui.screen.contact
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import contactrepository.ContactRepository
+
+class c_2(val contactRepository: ContactRepository, val handle: SavedStateHandle) : ViewModel()

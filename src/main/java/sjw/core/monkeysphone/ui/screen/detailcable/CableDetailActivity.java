@@ -1,0 +1,16 @@
+package sjw.core.monkeysphone.ui.screen.detailcable;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import sjw.core.monkeysphone.MonkeyApplication;
+
+public class CableDetailActivity extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        MonkeyApplication.activityComponent(this).inject(this);
+        super.onCreate(savedInstanceState);
+    }
+}

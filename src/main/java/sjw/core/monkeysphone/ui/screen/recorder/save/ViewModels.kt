@@ -1,0 +1,7 @@
+package sjw.core.monkeysphone.ui.screen.recorder.save
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import recorderrepository.RecorderRepository
+
+class c_2(val recorderRepository: RecorderRepository, val recorderCore: S5.H_2, val handle: SavedStateHandle) : ViewModel()

@@ -1,0 +1,16 @@
+package sjw.core.monkeysphone.ui.screen.supportpricechange;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import sjw.core.monkeysphone.MonkeyApplication;
+
+public class SupportPriceChangeActivity extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        MonkeyApplication.activityComponent(this).inject(this);
+        super.onCreate(savedInstanceState);
+    }
+}

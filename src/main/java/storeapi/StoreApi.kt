@@ -1,0 +1,3 @@
+package storeapi
+
+interface StoreApi

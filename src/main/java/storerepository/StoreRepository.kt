@@ -1,0 +1,5 @@
+package storerepository
+
+import storeapi.StoreApi
+
+class StoreRepository(val api: StoreApi)

@@ -1,0 +1,4 @@
+package wa;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

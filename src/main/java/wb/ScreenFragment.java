@@ -1,0 +1,4 @@
+package wb;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

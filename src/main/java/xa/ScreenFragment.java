@@ -1,0 +1,4 @@
+package xa;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

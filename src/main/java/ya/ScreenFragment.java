@@ -1,0 +1,4 @@
+package ya;
+
+public class ScreenFragment extends androidx.fragment.app.Fragment {
+}

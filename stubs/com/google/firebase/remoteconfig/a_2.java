@@ -1,0 +1,50 @@
+package com.google.firebase.remoteconfig;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for the remote-config client. Values are kept in memory: only setValue, the console's
+ * part, publishes them; fetchAndActivate makes the published values the active ones, and each
+ * publication tells the update listeners which key changed.
+ */
+public final class a_2 {
+    private static final a_2 INSTANCE = new a_2();
+    private final Map<String, String> published = new ConcurrentHashMap<>();
+    private final Map<String, String> active = new ConcurrentHashMap<>();
+    private final List<Consumer<Set<String>>> listeners = new CopyOnWriteArrayList<>();
+
+    public static a_2 getInstance() {
+        return INSTANCE;
+    }
+
+    public void setValue(String key, String value) {
+        published.put(key, value);
+        listeners.forEach(listener -> listener.accept(Set.of(key)));
+    }
+
+    /** Returns whether the active values changed. */
+    public boolean fetchAndActivate() {
+        boolean changed = !active.equals(published);
+        active.putAll(published);
+        return changed;
+    }
+
+    public boolean getBoolean(String key) {
+        return Boolean.parseBoolean(active.get(key));
+    }
+
+    public String getString(String key) {
+        return active.getOrDefault(key, "");
+    }
+
+    /** Returns what removes the listener again. */
+    public Runnable addOnConfigUpdateListener(Consumer<Set<String>> listener) {
+        listeners.add(listener);
+        return () -> listeners.remove(listener);
+    }
+}

@@ -1,0 +1,5 @@
+package fonts;
+
+/** Stand-in for the UI toolkit's font family. */
+public final class FontSpec {
+}
