@@ -7,7 +7,7 @@ import retrofit2.Retrofit
 class J_2(interceptor: l6.z_2, converter: i6.a_2) {
     val retrofit: Retrofit = Retrofit.Builder()
         // The backend's address is a setting of the host, not of the code.
-        .baseUrl(System.getProperty("monkeysphone.api.url") ?: error("monkeysphone.api.url is not set"))
+        .baseUrl(System.getProperty("monkeysphone.api.url"))
         .client(OkHttpClient.Builder().addInterceptor(interceptor).build())
         .addConverterFactory(converter.factory)
         .build()

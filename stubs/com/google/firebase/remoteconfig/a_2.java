@@ -27,11 +27,8 @@ public final class a_2 {
         listeners.forEach(listener -> listener.accept(Set.of(key)));
     }
 
-    /** Returns whether the active values changed. */
-    public boolean fetchAndActivate() {
-        boolean changed = !active.equals(published);
+    public void fetchAndActivate() {
         active.putAll(published);
-        return changed;
     }
 
     public boolean getBoolean(String key) {
