@@ -112,15 +112,13 @@ class DetailMobileViewModel(
     }
 
     /**
-     * Loads the banner detail, or reuses the cached one when it is already present.
+     * Loads the banner detail, or reuses the held one when it is for the same banner.
      */
     fun loadDetailByTkIdx(tkIdx: String) = viewModelScope.launch {
-        // This reads the shared copy, which follows _detailState only while it is collected or for
-        // 5 s after the last collector leaves. Outside that window it can hold an older value.
-        val current = detailStateFlow.value
-        // An empty tkIdx means no banner detail is held yet, so it is fetched. Otherwise the held
-        // detail is reused and no request is made.
-        if (current.tkIdx.isEmpty()) {
+        val current = _detailState.value
+        // When no detail or another banner's detail is held, the requested one is fetched.
+        // Otherwise the held detail is reused and no request is made.
+        if (current.tkIdx != tkIdx) {
             flow { emit(bannerRepository.fetchBannerDetail(tkIdx)) }
                 .catch { e ->
                     e.printStackTrace()

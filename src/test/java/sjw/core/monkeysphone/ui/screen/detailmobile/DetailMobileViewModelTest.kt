@@ -85,8 +85,9 @@ class DetailMobileViewModelTest {
     }
 
     @Test
-    fun bannerDetailIsFetchedOnceThenReused() {
+    fun bannerDetailIsFetchedPerBannerThenReused() {
         backend.addBanner("7", mapOf("summary" to "Plan", "features" to listOf("5G"), "products" to listOf("S24"), "tkIdx" to "7"))
+        backend.addBanner("8", mapOf("summary" to "Promo", "features" to listOf("LTE"), "products" to listOf("A15"), "tkIdx" to "8"))
         val viewModel = screen()
         val detail = viewModel.follow(viewModel.detailStateFlow)
         viewModel.loadDetailByTkIdx("7")
@@ -94,14 +95,19 @@ class DetailMobileViewModelTest {
         val held = DetailUiState("Plan", listOf("5G"), listOf("S24"), "7")
         assertEquals(held, detail.value)
 
-        // The backend has no banner 8: only a request would fail.
-        viewModel.loadDetailByTkIdx("8")
+        viewModel.loadDetailByTkIdx("7")
         assertEquals(DetailViewEvent.DetailLoaded(held), viewModel.nextEvent())
-        assertEquals("7", banners.getString("info_8", null))
+        assertEquals("7", banners.getString("info_7", null))
+
+        // Another banner's detail is fetched, not the held one reused.
+        viewModel.loadDetailByTkIdx("8")
+        await { detail.value.tkIdx == "8" }
+        assertEquals(DetailUiState("Promo", listOf("LTE"), listOf("A15"), "8"), detail.value)
 
         viewModel.resetDetailState()
         await { detail.value == DetailUiState() }
-        viewModel.loadDetailByTkIdx("8")
+        // The backend has no banner 9.
+        viewModel.loadDetailByTkIdx("9")
         assertTrue(viewModel.nextEvent() is DetailErrorEvent)
         assertEquals(DetailUiState(), detail.value)
     }
