@@ -1,6 +1,6 @@
 package runtime;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,21 +22,21 @@ public final class ComposerHandle {
     }
 
     public final List<Node> emitted = new ArrayList<>();
-    private final List<BinaryFunction> scopes = new ArrayList<>();
+    private final List<Function2<Object, Object, Object>> scopes = new ArrayList<>();
 
     public void emit(String text, Object style) {
         emitted.add(new Node(text, style));
     }
 
-    public void updateScope(BinaryFunction scope) {
+    public void updateScope(Function2<Object, Object, Object> scope) {
         scopes.add(scope);
     }
 
     /** Reruns every restart scope, forced; each registers its scope anew. */
     public void recompose() {
-        List<BinaryFunction> current = new ArrayList<>(scopes);
+        List<Function2<Object, Object, Object>> current = new ArrayList<>(scopes);
         scopes.clear();
-        for (BinaryFunction scope : current) {
+        for (Function2<Object, Object, Object> scope : current) {
             scope.invoke(this, 1);
         }
     }

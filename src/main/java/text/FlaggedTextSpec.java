@@ -1,7 +1,7 @@
 package text;
 
-import functions.Callback;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import fonts.FontSpec;
 
@@ -10,7 +10,7 @@ import runtime.ComposerHandle;
 import weights.WeightSpec;
 
 /** Captures the arguments of a flagged text call and forwards them when invoked. */
-public final class FlaggedTextSpec implements BinaryFunction {
+public final class FlaggedTextSpec implements Function2<Object, Object, Object> {
   /**
    * Fields are final and set once, so repeated invokes forward identical captured values.
    */
@@ -23,7 +23,7 @@ public final class FlaggedTextSpec implements BinaryFunction {
   public final long background;
   public final long decorationColor;
   public final boolean underlined;
-  public final Callback textDecoration;
+  public final Function1<Object, Object> textDecoration;
   public final int maxLines;
   public final int overflow;
 
@@ -37,7 +37,7 @@ public final class FlaggedTextSpec implements BinaryFunction {
       long background,
       long decorationColor,
       boolean underlined,
-      Callback textDecoration,
+      Function1<Object, Object> textDecoration,
       int maxLines,
       int overflow) {
     this.fontWeight = fontWeight;

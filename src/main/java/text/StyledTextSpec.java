@@ -1,7 +1,7 @@
 package text;
 
-import functions.Callback;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import fonts.FontSpec;
 
@@ -12,7 +12,7 @@ import weights.WeightSpec;
 import brushes.BrushSpec;
 
 /** Captures the arguments of a styled text call and forwards them when invoked. */
-public final class StyledTextSpec implements BinaryFunction {
+public final class StyledTextSpec implements Function2<Object, Object, Object> {
   /**
    * Fields are final and set once, so every invoke forwards the same captured values.
    */
@@ -25,7 +25,7 @@ public final class StyledTextSpec implements BinaryFunction {
   public final float letterSpacing;
   public final long background;
   public final long decorationColor;
-  public final Callback textDecoration;
+  public final Function1<Object, Object> textDecoration;
   public final int maxLines;
   public final int overflow;
 
@@ -39,7 +39,7 @@ public final class StyledTextSpec implements BinaryFunction {
       float letterSpacing,
       long background,
       long decorationColor,
-      Callback textDecoration,
+      Function1<Object, Object> textDecoration,
       int maxLines,
       int overflow) {
     this.brush = brush;

@@ -4,9 +4,8 @@ import brushes.BrushSpec;
 
 import fonts.FontSpec;
 
-import functions.Callback;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposerHandle;
 
@@ -25,7 +24,7 @@ public final class TextComposables {
             long background,
             long decorationColor,
             boolean underlined,
-            Callback textDecoration,
+            Function1<Object, Object> textDecoration,
             int maxLines,
             int overflow,
             ComposerHandle composer,
@@ -47,7 +46,7 @@ public final class TextComposables {
             float letterSpacing,
             long background,
             long decorationColor,
-            Callback textDecoration,
+            Function1<Object, Object> textDecoration,
             int maxLines,
             int overflow,
             ComposerHandle composer,

@@ -2,7 +2,6 @@ package text
 
 import brushes.BrushSpec
 import fonts.FontSpec
-import functions.Callback
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import runtime.ComposerHandle
@@ -11,7 +10,7 @@ import weights.WeightSpec
 class TextComposablesTest {
     private val weight = WeightSpec()
     private val font = FontSpec()
-    private val decoration = Callback { it }
+    private val decoration: (Any?) -> Any? = { it }
 
     @Test
     fun flaggedTextEmitsItsStyleAndRerunsWithIt() {
