@@ -30,7 +30,7 @@ public final class a_2 {
                     if (!keys.containsKey(modelClass)) {
                         return delegate.create(modelClass, extras);
                     }
-                    Map<Class<?>, s5.f_2<?>> providers = builder.b(SavedStateHandleSupport.createSavedStateHandle(extras)).a(new i5.c_2()).f().a();
+                    Map<Class<?>, dagger.internal.Provider<?>> providers = builder.b(SavedStateHandleSupport.createSavedStateHandle(extras)).a(new i5.c_2()).f().a();
                     return modelClass.cast(providers.get(modelClass).get());
                 }
             };

@@ -12,6 +12,13 @@ import androidx.lifecycle.SavedStateHandle;
 import apimodule.ProvideOrderApiFactory;
 import apimodule.ProvidePlanApiFactory;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+
 import ja.m_2;
 
 import java.util.Collections;
@@ -57,14 +64,14 @@ public abstract class DaggerAppComponent {
 
         public AppSingletonComponent build() {
             // appModule is set only by appModule(). If that was never called, null is what reaches
-            // s5.e_2.a here.
-            s5.e_2.a(this.appModule, p5.a_2.class);
+            // Preconditions.checkBuilderRequirement here.
+            Preconditions.checkBuilderRequirement(this.appModule, p5.a_2.class);
             return new AppComponentImpl(this.appModule);
         }
 
         public Builder appModule(p5.a_2 a_2Var) {
-            // The value returned by s5.e_2.b is stored, not a_2Var directly.
-            this.appModule = (p5.a_2) s5.e_2.b(a_2Var);
+            // The value returned by Preconditions.checkNotNull is stored, not a_2Var directly.
+            this.appModule = Preconditions.checkNotNull(a_2Var);
             return this;
         }
 
@@ -81,29 +88,29 @@ public abstract class DaggerAppComponent {
      * handed to each SwitchingProvider so the switch can reach the sibling fields.
      */
     private static final class AppComponentImpl extends AppSingletonComponent {
-        private s5.f_2 settingApiProvider;
+        private Provider settingApiProvider;
         private final p5.a_2 appModule;
         private final AppComponentImpl appComponentImpl = this;
-        private s5.f_2 httpClientProvider;
-        private s5.f_2 priceRepositoryProvider;
-        private s5.f_2 pushRepositoryProvider;
-        private s5.f_2 settingRepositoryProvider;
-        private s5.f_2 firebaseRemoteConfigProvider;
-        private s5.f_2 converterProvider;
-        private s5.f_2 accountApiProvider;
-        private s5.f_2 interceptorProvider;
-        private s5.f_2 contactApiProvider;
-        private s5.f_2 contactRepositoryProvider;
-        private s5.f_2 accountRepositoryProvider;
-        private s5.f_2 remoteConfigRepoImplProvider;
-        private s5.f_2 remoteConfigRepositoryProvider;
-        private s5.f_2 recorderCoreProvider;
-        private s5.f_2 noticeApiProvider;
-        private s5.f_2 noticeRepositoryProvider;
-        private s5.f_2 priceApiProvider;
-        private s5.f_2 apiClientProvider;
-        private s5.f_2 pushApiProvider;
-        private s5.f_2 loggerProvider;
+        private Provider httpClientProvider;
+        private Provider priceRepositoryProvider;
+        private Provider pushRepositoryProvider;
+        private Provider settingRepositoryProvider;
+        private Provider firebaseRemoteConfigProvider;
+        private Provider converterProvider;
+        private Provider accountApiProvider;
+        private Provider interceptorProvider;
+        private Provider contactApiProvider;
+        private Provider contactRepositoryProvider;
+        private Provider accountRepositoryProvider;
+        private Provider remoteConfigRepoImplProvider;
+        private Provider remoteConfigRepositoryProvider;
+        private Provider recorderCoreProvider;
+        private Provider noticeApiProvider;
+        private Provider noticeRepositoryProvider;
+        private Provider priceApiProvider;
+        private Provider apiClientProvider;
+        private Provider pushApiProvider;
+        private Provider loggerProvider;
 
         /**
          * The providers read sibling fields only when get() runs, not when they are constructed.
@@ -114,32 +121,32 @@ public abstract class DaggerAppComponent {
          * its repository.
          */
         private void initialize(p5.a_2 a_2Var) {
-            this.loggerProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 2));
-            this.interceptorProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 1));
-            this.converterProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 3));
-            this.httpClientProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 0));
-            this.apiClientProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 4));
-            this.contactApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 6));
-            this.contactRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 5));
-            this.noticeApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 8));
-            this.noticeRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 7));
-            this.firebaseRemoteConfigProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 10));
+            this.loggerProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 2));
+            this.interceptorProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 1));
+            this.converterProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 3));
+            this.httpClientProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 0));
+            this.apiClientProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 4));
+            this.contactApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 6));
+            this.contactRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 5));
+            this.noticeApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 8));
+            this.noticeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 7));
+            this.firebaseRemoteConfigProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 10));
             // One SwitchingProvider instance is kept twice: raw in remoteConfigRepoImplProvider
             // and wrapped in remoteConfigRepositoryProvider. Case 9 runs new on every get(), so a
             // get() through the raw field returns a fresh RemoteConfigRepositoryImpl each time.
             // Case 31 reads the wrapped field.
             SwitchingProvider switchingProvider = new SwitchingProvider(this.appComponentImpl, 9);
             this.remoteConfigRepoImplProvider = switchingProvider;
-            this.remoteConfigRepositoryProvider = s5.b_2.a(switchingProvider);
-            this.accountApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 12));
-            this.accountRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 11));
-            this.settingApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 14));
-            this.settingRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 13));
-            this.recorderCoreProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 15));
-            this.priceApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 17));
-            this.priceRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 16));
-            this.pushApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 19));
-            this.pushRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, 18));
+            this.remoteConfigRepositoryProvider = DoubleCheck.provider(switchingProvider);
+            this.accountApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 12));
+            this.accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 11));
+            this.settingApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 14));
+            this.settingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 13));
+            this.recorderCoreProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 15));
+            this.priceApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 17));
+            this.priceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 16));
+            this.pushApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 19));
+            this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 18));
         }
 
         @Override
@@ -160,7 +167,7 @@ public abstract class DaggerAppComponent {
         }
 
         // Creates the application-wide binding selected by id.
-        private static final class SwitchingProvider implements s5.f_2 {
+        private static final class SwitchingProvider implements Provider {
             private final AppComponentImpl appComponentImpl;
             private final int id;
 
@@ -247,13 +254,13 @@ public abstract class DaggerAppComponent {
         public AppActivityRetainedComponent f() {
             // activityRetainedModule is set only through a(). If a() was not called first, it is
             // still null here.
-            s5.e_2.a(this.activityRetainedModule, o5.g_2.class);
+            Preconditions.checkBuilderRequirement(this.activityRetainedModule, o5.g_2.class);
             return new ActivityRetainedCImpl(this.appComponentImpl, this.activityRetainedModule);
         }
 
         @Override
         public ActivityRetainedCBuilder a(o5.g_2 g_2Var) {
-            this.activityRetainedModule = (o5.g_2) s5.e_2.b(g_2Var);
+            this.activityRetainedModule = Preconditions.checkNotNull(g_2Var);
             return this;
         }
 
@@ -265,11 +272,11 @@ public abstract class DaggerAppComponent {
     private static final class ActivityRetainedCImpl extends AppActivityRetainedComponent {
         private final ActivityRetainedCImpl activityRetainedCImpl = this;
         private final AppComponentImpl appComponentImpl;
-        private s5.f_2 lazySingleton;
+        private Provider lazySingleton;
 
         private void initialize(o5.g_2 g_2Var) {
             // Id 0 is the only id this switch accepts; any other value makes get() throw.
-            this.lazySingleton = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, 0));
+            this.lazySingleton = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, 0));
         }
 
         @Override
@@ -284,7 +291,7 @@ public abstract class DaggerAppComponent {
             return (i5.a_2) this.lazySingleton.get();
         }
 
-        private static final class SwitchingProvider implements s5.f_2 {
+        private static final class SwitchingProvider implements Provider {
             private final ActivityRetainedCImpl activityRetainedCImpl;
             private final AppComponentImpl appComponentImpl;
             private final int id;
@@ -457,13 +464,13 @@ public abstract class DaggerAppComponent {
         public AppFragmentComponent f() {
             // fragmentInstance is set only through a(). If a() was not called first, it is still
             // null here.
-            s5.e_2.a(this.fragmentInstance, Fragment.class);
+            Preconditions.checkBuilderRequirement(this.fragmentInstance, Fragment.class);
             return new FragmentCImpl(this.appComponentImpl, this.activityRetainedCImpl, this.activityCImpl, this.fragmentInstance);
         }
 
         @Override
         public FragmentCBuilder a(Fragment fragment) {
-            this.fragmentInstance = (Fragment) s5.e_2.b(fragment);
+            this.fragmentInstance = Preconditions.checkNotNull(fragment);
             return this;
         }
 
@@ -481,7 +488,7 @@ public abstract class DaggerAppComponent {
 
         @Override
         public ActivityCBuilder a(Activity activity) {
-            this.activityInstance = (Activity) s5.e_2.b(activity);
+            this.activityInstance = Preconditions.checkNotNull(activity);
             return this;
         }
 
@@ -489,7 +496,7 @@ public abstract class DaggerAppComponent {
         public AppActivityComponent f() {
             // activityInstance is set only through a(). If a() was not called first, it is still
             // null here.
-            s5.e_2.a(this.activityInstance, Activity.class);
+            Preconditions.checkBuilderRequirement(this.activityInstance, Activity.class);
             return new ActivityCImpl(this.appComponentImpl, this.activityRetainedCImpl, this.activityInstance);
         }
 
@@ -507,10 +514,10 @@ public abstract class DaggerAppComponent {
 
         @Override
         public AppViewModelComponent f() {
-            // Both inputs are handed to s5.e_2.a with their classes before construction. Any field
+            // Both inputs are handed to Preconditions.checkBuilderRequirement with their classes before construction. Any field
             // never set through b() or a() is still null at this point.
-            s5.e_2.a(this.handle, SavedStateHandle.class);
-            s5.e_2.a(this.viewModelModule, i5.c_2.class);
+            Preconditions.checkBuilderRequirement(this.handle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(this.viewModelModule, i5.c_2.class);
             // A new RecorderModule and ViewModelApiModule are created for every view model
             // component. Cases 43 and the api cases therefore use module instances that belong to
             // this component only. The handle and viewModelModule must already have been supplied
@@ -520,13 +527,13 @@ public abstract class DaggerAppComponent {
 
         @Override
         public ViewModelCBuilder b(SavedStateHandle savedStateHandle) {
-            this.handle = (SavedStateHandle) s5.e_2.b(savedStateHandle);
+            this.handle = Preconditions.checkNotNull(savedStateHandle);
             return this;
         }
 
         @Override
         public ViewModelCBuilder a(i5.c_2 c_2Var) {
-            this.viewModelModule = (i5.c_2) s5.e_2.b(c_2Var);
+            this.viewModelModule = Preconditions.checkNotNull(c_2Var);
             return this;
         }
 
@@ -537,70 +544,70 @@ public abstract class DaggerAppComponent {
     }
 
     private static final class ViewModelCImpl extends AppViewModelComponent {
-        private s5.f_2 cardApiProvider;
-        private s5.f_2 cardRepositoryProvider;
-        private s5.f_2 cardListViewModelProvider;
-        private s5.f_2 cardSelectViewModelProvider;
-        private s5.f_2 cardDetailViewModelProvider;
-        private s5.f_2 contactViewModelProvider;
-        private s5.f_2 noticeListViewModelProvider;
-        private s5.f_2 noticeDetailViewModelProvider;
-        private s5.f_2 phoneApiProvider;
-        private s5.f_2 phoneRepositoryProvider;
-        private s5.f_2 phoneListViewModelProvider;
-        private s5.f_2 phoneDetailViewModelProvider;
-        private s5.f_2 phoneOptionViewModelProvider;
-        private s5.f_2 phoneSearchViewModelProvider;
-        private s5.f_2 phoneFilterViewModelProvider;
-        private s5.f_2 phoneCategoryViewModelProvider;
-        private s5.f_2 phoneBrandViewModelProvider;
-        private s5.f_2 phoneSortViewModelProvider;
-        private s5.f_2 planApiProvider;
-        private s5.f_2 planRepositoryProvider;
-        private s5.f_2 planViewModelProvider;
-        private s5.f_2 boardRepositoryProvider;
-        private s5.f_2 boardListViewModelProvider;
-        private s5.f_2 boardDetailViewModelProvider;
-        private s5.f_2 boardWriteViewModelProvider;
-        private s5.f_2 eventApiProvider;
-        private s5.f_2 eventRepositoryImplProvider;
-        private s5.f_2 eventRepositoryProvider;
-        private s5.f_2 eventViewModelProvider;
-        private s5.f_2 storeApiProvider;
-        private s5.f_2 storeRepositoryProvider;
-        private s5.f_2 storeViewModelProvider;
-        private s5.f_2 bannerApiProvider;
-        private s5.f_2 bannerRepositoryImplProvider;
-        private s5.f_2 bannerRepositoryProvider;
-        private s5.f_2 mobileDetailViewModelProvider;
-        private s5.f_2 guideViewModelProvider;
-        private s5.f_2 orderApiProvider;
-        private s5.f_2 orderRepositoryProvider;
-        private s5.f_2 orderViewModelProvider;
-        private s5.f_2 reviewApiProvider;
-        private s5.f_2 reviewRepositoryProvider;
-        private s5.f_2 reviewViewModelProvider;
-        private s5.f_2 recorderSourceProvider;
-        private s5.f_2 recorderRepositoryProvider;
-        private s5.f_2 recorderListViewModelProvider;
-        private s5.f_2 recorderSaveViewModelProvider;
-        private s5.f_2 recorderPlayViewModelProvider;
-        private s5.f_2 salesApiProvider;
-        private s5.f_2 salesRepositoryProvider;
-        private s5.f_2 salesListViewModelProvider;
-        private s5.f_2 customerApiProvider;
-        private s5.f_2 customerRepositoryProvider;
-        private s5.f_2 customerViewModelProvider;
-        private s5.f_2 priceListViewModelProvider;
-        private s5.f_2 supportPriceChangeViewModelProvider;
-        private s5.f_2 priceCompareViewModelProvider;
-        private s5.f_2 messageApiProvider;
-        private s5.f_2 messageRepositoryProvider;
-        private s5.f_2 priceInquiryViewModelProvider;
-        private s5.f_2 priceHistoryViewModelProvider;
-        private s5.f_2 priceDetailViewModelProvider;
-        private s5.f_2 pushViewModelProvider;
-        private s5.f_2 salesDetailFactoryProvider;
+        private Provider cardApiProvider;
+        private Provider cardRepositoryProvider;
+        private Provider cardListViewModelProvider;
+        private Provider cardSelectViewModelProvider;
+        private Provider cardDetailViewModelProvider;
+        private Provider contactViewModelProvider;
+        private Provider noticeListViewModelProvider;
+        private Provider noticeDetailViewModelProvider;
+        private Provider phoneApiProvider;
+        private Provider phoneRepositoryProvider;
+        private Provider phoneListViewModelProvider;
+        private Provider phoneDetailViewModelProvider;
+        private Provider phoneOptionViewModelProvider;
+        private Provider phoneSearchViewModelProvider;
+        private Provider phoneFilterViewModelProvider;
+        private Provider phoneCategoryViewModelProvider;
+        private Provider phoneBrandViewModelProvider;
+        private Provider phoneSortViewModelProvider;
+        private Provider planApiProvider;
+        private Provider planRepositoryProvider;
+        private Provider planViewModelProvider;
+        private Provider boardRepositoryProvider;
+        private Provider boardListViewModelProvider;
+        private Provider boardDetailViewModelProvider;
+        private Provider boardWriteViewModelProvider;
+        private Provider eventApiProvider;
+        private Provider eventRepositoryImplProvider;
+        private Provider eventRepositoryProvider;
+        private Provider eventViewModelProvider;
+        private Provider storeApiProvider;
+        private Provider storeRepositoryProvider;
+        private Provider storeViewModelProvider;
+        private Provider bannerApiProvider;
+        private Provider bannerRepositoryImplProvider;
+        private Provider bannerRepositoryProvider;
+        private Provider mobileDetailViewModelProvider;
+        private Provider guideViewModelProvider;
+        private Provider orderApiProvider;
+        private Provider orderRepositoryProvider;
+        private Provider orderViewModelProvider;
+        private Provider reviewApiProvider;
+        private Provider reviewRepositoryProvider;
+        private Provider reviewViewModelProvider;
+        private Provider recorderSourceProvider;
+        private Provider recorderRepositoryProvider;
+        private Provider recorderListViewModelProvider;
+        private Provider recorderSaveViewModelProvider;
+        private Provider recorderPlayViewModelProvider;
+        private Provider salesApiProvider;
+        private Provider salesRepositoryProvider;
+        private Provider salesListViewModelProvider;
+        private Provider customerApiProvider;
+        private Provider customerRepositoryProvider;
+        private Provider customerViewModelProvider;
+        private Provider priceListViewModelProvider;
+        private Provider supportPriceChangeViewModelProvider;
+        private Provider priceCompareViewModelProvider;
+        private Provider messageApiProvider;
+        private Provider messageRepositoryProvider;
+        private Provider priceInquiryViewModelProvider;
+        private Provider priceHistoryViewModelProvider;
+        private Provider priceDetailViewModelProvider;
+        private Provider pushViewModelProvider;
+        private Provider salesDetailFactoryProvider;
         private final AppComponentImpl appComponentImpl;
         private final ActivityRetainedCImpl activityRetainedCImpl;
         private final recordermodule.RecorderModule activityModule;
@@ -629,9 +636,9 @@ public abstract class DaggerAppComponent {
             // models that read it. The providers read these fields only inside get(), so every
             // field has to be set before the first get() on any of them. The constructor
             // guarantees this by calling initialize last.
-            this.cardApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 2));
-            this.cardRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 1));
-            // View model providers are stored raw, without s5.b_2.a. Their switch cases all use
+            this.cardApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 2));
+            this.cardRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 1));
+            // View model providers are stored raw, without DoubleCheck.provider. Their switch cases all use
             // new, so every get() returns a new view model. Apis and repositories are wrapped
             // instead.
             this.cardListViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 0);
@@ -640,8 +647,8 @@ public abstract class DaggerAppComponent {
             this.contactViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 5);
             this.noticeListViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 6);
             this.noticeDetailViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 7);
-            this.phoneApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 10));
-            this.phoneRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 9));
+            this.phoneApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 10));
+            this.phoneRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 9));
             this.phoneListViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 8);
             this.phoneDetailViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 11);
             this.phoneOptionViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 12);
@@ -650,75 +657,75 @@ public abstract class DaggerAppComponent {
             this.phoneCategoryViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 15);
             this.phoneBrandViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 16);
             this.phoneSortViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 17);
-            this.planApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 20));
-            this.planRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 19));
+            this.planApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 20));
+            this.planRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 19));
             this.planViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 18);
-            this.boardRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 22));
+            this.boardRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 22));
             this.boardListViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 21);
             this.boardDetailViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 23);
             this.boardWriteViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 24);
-            this.eventApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 27));
+            this.eventApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 27));
             // The event repository follows the same pattern as the remote config one. The raw
             // provider is stored in eventRepositoryImplProvider, and the same instance is wrapped
             // in eventRepositoryProvider. Case 25 reads the wrapped field.
             SwitchingProvider eventRepositoryImpl = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 26);
             this.eventRepositoryImplProvider = eventRepositoryImpl;
-            this.eventRepositoryProvider = s5.b_2.a(eventRepositoryImpl);
+            this.eventRepositoryProvider = DoubleCheck.provider(eventRepositoryImpl);
             this.eventViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 25);
-            this.storeApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 30));
-            this.storeRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 29));
+            this.storeApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 30));
+            this.storeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 29));
             this.storeViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 28);
-            this.bannerApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 33));
+            this.bannerApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 33));
             // The banner repository follows the same raw-plus-wrapped pattern. Case 31 reads the
             // wrapped bannerRepositoryProvider.
             SwitchingProvider bannerRepositoryImpl = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 32);
             this.bannerRepositoryImplProvider = bannerRepositoryImpl;
-            this.bannerRepositoryProvider = s5.b_2.a(bannerRepositoryImpl);
+            this.bannerRepositoryProvider = DoubleCheck.provider(bannerRepositoryImpl);
             this.mobileDetailViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 31);
             this.guideViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 34);
-            this.orderApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 37));
-            this.orderRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 36));
+            this.orderApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 37));
+            this.orderRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 36));
             this.orderViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 35);
-            this.reviewApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 40));
-            this.reviewRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 39));
+            this.reviewApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 40));
+            this.reviewRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 39));
             this.reviewViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 38);
-            this.recorderSourceProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 43));
-            this.recorderRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 42));
+            this.recorderSourceProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 43));
+            this.recorderRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 42));
             this.recorderListViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 41);
             this.recorderSaveViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 44);
             this.recorderPlayViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 45);
-            this.salesApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 48));
-            this.salesRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 47));
+            this.salesApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 48));
+            this.salesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 47));
             this.salesListViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 46);
-            this.customerApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 51));
-            this.customerRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 50));
+            this.customerApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 51));
+            this.customerRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 50));
             this.customerViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 49);
             this.priceListViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 52);
             this.supportPriceChangeViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 53);
             this.priceCompareViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 54);
-            this.messageApiProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 57));
-            this.messageRepositoryProvider = s5.b_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 56));
+            this.messageApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 57));
+            this.messageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 56));
             this.priceInquiryViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 55);
             this.priceHistoryViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 58);
             this.priceDetailViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 59);
             this.pushViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 60);
-            // Only this entry is wrapped with s5.g_2.a; the repositories use s5.b_2.a. Id 61
+            // Only this entry is wrapped with SingleCheck.provider; the repositories use DoubleCheck.provider. Id 61
             // builds a factory rather than a view model, because Ka.G_2 needs a String that is
             // only known when the view model is created. Each get() on the raw provider returns a
             // new anonymous factory object.
-            this.salesDetailFactoryProvider = s5.g_2.a(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 61));
+            this.salesDetailFactoryProvider = SingleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 61));
         }
 
         @Override
         public Map a() {
-            // The 36 here equals the number of c(...) entries in this chain, which has every view
+            // The 36 here equals the number of put(...) entries in this chain, which has every view
             // model key except salesDetail. When an entry is added or removed, keep the number and
             // the chain in step.
-            return s5.c_2.a(s5.d_2.b(36).c(ViewModelKeys.cardList, this.cardListViewModelProvider).c(ViewModelKeys.cardSelect, this.cardSelectViewModelProvider).c(ViewModelKeys.cardDetail, this.cardDetailViewModelProvider).c(ViewModelKeys.contact, this.contactViewModelProvider).c(ViewModelKeys.noticeList, this.noticeListViewModelProvider).c(ViewModelKeys.noticeDetail, this.noticeDetailViewModelProvider)
-                    .c(ViewModelKeys.phoneList, this.phoneListViewModelProvider).c(ViewModelKeys.phoneDetail, this.phoneDetailViewModelProvider).c(ViewModelKeys.phoneOption, this.phoneOptionViewModelProvider).c(ViewModelKeys.phoneSearch, this.phoneSearchViewModelProvider).c(ViewModelKeys.phoneFilter, this.phoneFilterViewModelProvider).c(ViewModelKeys.phoneCategory, this.phoneCategoryViewModelProvider).c(ViewModelKeys.phoneBrand, this.phoneBrandViewModelProvider).c(ViewModelKeys.phoneSort, this.phoneSortViewModelProvider)
-                    .c(ViewModelKeys.plan, this.planViewModelProvider).c(ViewModelKeys.boardList, this.boardListViewModelProvider).c(ViewModelKeys.boardDetail, this.boardDetailViewModelProvider).c(ViewModelKeys.boardWrite, this.boardWriteViewModelProvider).c(ViewModelKeys.event, this.eventViewModelProvider).c(ViewModelKeys.store, this.storeViewModelProvider).c(ViewModelKeys.mobileDetail, this.mobileDetailViewModelProvider).c(ViewModelKeys.guide, this.guideViewModelProvider)
-                    .c(ViewModelKeys.order, this.orderViewModelProvider).c(ViewModelKeys.review, this.reviewViewModelProvider).c(ViewModelKeys.recorderList, this.recorderListViewModelProvider).c(ViewModelKeys.recorderSave, this.recorderSaveViewModelProvider).c(ViewModelKeys.recorderPlay, this.recorderPlayViewModelProvider).c(ViewModelKeys.salesList, this.salesListViewModelProvider).c(ViewModelKeys.customer, this.customerViewModelProvider)
-                    .c(ViewModelKeys.priceList, this.priceListViewModelProvider).c(ViewModelKeys.supportPriceChange, this.supportPriceChangeViewModelProvider).c(ViewModelKeys.priceCompare, this.priceCompareViewModelProvider).c(ViewModelKeys.priceInquiry, this.priceInquiryViewModelProvider).c(ViewModelKeys.priceHistory, this.priceHistoryViewModelProvider).c(ViewModelKeys.priceDetail, this.priceDetailViewModelProvider).c(ViewModelKeys.push, this.pushViewModelProvider).a());
+            return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(36).put(ViewModelKeys.cardList, this.cardListViewModelProvider).put(ViewModelKeys.cardSelect, this.cardSelectViewModelProvider).put(ViewModelKeys.cardDetail, this.cardDetailViewModelProvider).put(ViewModelKeys.contact, this.contactViewModelProvider).put(ViewModelKeys.noticeList, this.noticeListViewModelProvider).put(ViewModelKeys.noticeDetail, this.noticeDetailViewModelProvider)
+                    .put(ViewModelKeys.phoneList, this.phoneListViewModelProvider).put(ViewModelKeys.phoneDetail, this.phoneDetailViewModelProvider).put(ViewModelKeys.phoneOption, this.phoneOptionViewModelProvider).put(ViewModelKeys.phoneSearch, this.phoneSearchViewModelProvider).put(ViewModelKeys.phoneFilter, this.phoneFilterViewModelProvider).put(ViewModelKeys.phoneCategory, this.phoneCategoryViewModelProvider).put(ViewModelKeys.phoneBrand, this.phoneBrandViewModelProvider).put(ViewModelKeys.phoneSort, this.phoneSortViewModelProvider)
+                    .put(ViewModelKeys.plan, this.planViewModelProvider).put(ViewModelKeys.boardList, this.boardListViewModelProvider).put(ViewModelKeys.boardDetail, this.boardDetailViewModelProvider).put(ViewModelKeys.boardWrite, this.boardWriteViewModelProvider).put(ViewModelKeys.event, this.eventViewModelProvider).put(ViewModelKeys.store, this.storeViewModelProvider).put(ViewModelKeys.mobileDetail, this.mobileDetailViewModelProvider).put(ViewModelKeys.guide, this.guideViewModelProvider)
+                    .put(ViewModelKeys.order, this.orderViewModelProvider).put(ViewModelKeys.review, this.reviewViewModelProvider).put(ViewModelKeys.recorderList, this.recorderListViewModelProvider).put(ViewModelKeys.recorderSave, this.recorderSaveViewModelProvider).put(ViewModelKeys.recorderPlay, this.recorderPlayViewModelProvider).put(ViewModelKeys.salesList, this.salesListViewModelProvider).put(ViewModelKeys.customer, this.customerViewModelProvider)
+                    .put(ViewModelKeys.priceList, this.priceListViewModelProvider).put(ViewModelKeys.supportPriceChange, this.supportPriceChangeViewModelProvider).put(ViewModelKeys.priceCompare, this.priceCompareViewModelProvider).put(ViewModelKeys.priceInquiry, this.priceInquiryViewModelProvider).put(ViewModelKeys.priceHistory, this.priceHistoryViewModelProvider).put(ViewModelKeys.priceDetail, this.priceDetailViewModelProvider).put(ViewModelKeys.push, this.pushViewModelProvider).build());
         }
 
         @Override
@@ -726,7 +733,7 @@ public abstract class DaggerAppComponent {
             // This calls get() on the factory provider each time b() runs. The map holds the
             // factory object itself, not a provider. Only salesDetail lives here, since it is the
             // one entry built through a factory.
-            return s5.c_2.a(Collections.singletonMap(ViewModelKeys.salesDetail, this.salesDetailFactoryProvider.get()));
+            return LazyClassKeyMap.of(Collections.singletonMap(ViewModelKeys.salesDetail, this.salesDetailFactoryProvider.get()));
         }
 
         /**
@@ -743,7 +750,7 @@ public abstract class DaggerAppComponent {
         }
 
         // Creates the view-model-scoped binding selected by id.
-        private static final class SwitchingProvider implements s5.f_2 {
+        private static final class SwitchingProvider implements Provider {
             private final AppComponentImpl appComponentImpl;
             private final ActivityRetainedCImpl activityRetainedCImpl;
             private final int id;
@@ -1091,19 +1098,19 @@ public abstract class DaggerAppComponent {
 
         @Override
         public Map f() {
-            // The 37 here equals the number of c(...) entries. It is one more than
+            // The 37 here equals the number of put(...) entries. It is one more than
             // ViewModelCImpl.a() because salesDetail is listed here as well. Every
             // KeyFactory.provide() runs again each time f() is called.
-            return s5.c_2.a(s5.d_2.b(37).c(ActivityKeys.cardList, J9.CardListKeyFactory.provide()).c(ActivityKeys.cardSelect, S9.CardSelectKeyFactory.provide()).c(ActivityKeys.cardDetail, J9.CardDetailKeyFactory.provide())
-                    .c(ActivityKeys.contact, contactkey.ContactKeyFactory.provide()).c(ActivityKeys.noticeList, N9.NoticeListKeyFactory.provide()).c(ActivityKeys.noticeDetail, N9.NoticeDetailKeyFactory.provide()).c(ActivityKeys.phoneList, ka.PhoneListKeyFactory.provide())
-                    .c(ActivityKeys.phoneDetail, ma.PhoneDetailKeyFactory.provide()).c(ActivityKeys.phoneOption, pa.PhoneOptionKeyFactory.provide()).c(ActivityKeys.phoneSearch, oa.PhoneSearchKeyFactory.provide()).c(ActivityKeys.phoneFilter, qa.PhoneFilterKeyFactory.provide())
-                    .c(ActivityKeys.phoneCategory, ja.PhoneCategoryKeyFactory.provide()).c(ActivityKeys.phoneBrand, ra.PhoneBrandKeyFactory.provide()).c(ActivityKeys.phoneSort, la.PhoneSortKeyFactory.provide()).c(ActivityKeys.plan, ta.PlanKeyFactory.provide())
-                    .c(ActivityKeys.boardList, xa.BoardListKeyFactory.provide()).c(ActivityKeys.boardDetail, ya.BoardDetailKeyFactory.provide()).c(ActivityKeys.boardWrite, wa.BoardWriteKeyFactory.provide()).c(ActivityKeys.event, Ia.EventKeyFactory.provide())
-                    .c(ActivityKeys.store, Ga.StoreKeyFactory.provide()).c(ActivityKeys.mobileDetail, MobileDetailKeyFactory.provide()).c(ActivityKeys.guide, H9.GuideKeyFactory.provide()).c(ActivityKeys.order, Za.OrderKeyFactory.provide())
-                    .c(ActivityKeys.review, bb.ReviewKeyFactory.provide()).c(ActivityKeys.recorderList, db.RecorderListKeyFactory.provide()).c(ActivityKeys.recorderSave, recordersavekey.RecorderSaveKeyFactory.provide()).c(ActivityKeys.recorderPlay, cb.RecorderPlayKeyFactory.provide())
-                    .c(ActivityKeys.salesDetail, Ka.SalesDetailKeyFactory.provide()).c(ActivityKeys.salesList, Ja.SalesListKeyFactory.provide()).c(ActivityKeys.customer, kb.CustomerKeyFactory.provide()).c(ActivityKeys.priceList, I9.PriceListKeyFactory.provide())
-                    .c(ActivityKeys.supportPriceChange, supportpricechangekey.SupportPriceChangeKeyFactory.provide()).c(ActivityKeys.priceCompare, rb.PriceCompareKeyFactory.provide()).c(ActivityKeys.priceInquiry, sb.PriceInquiryKeyFactory.provide()).c(ActivityKeys.priceHistory, tb.PriceHistoryKeyFactory.provide())
-                    .c(ActivityKeys.priceDetail, wb.PriceDetailKeyFactory.provide()).c(ActivityKeys.push, Ab.PushKeyFactory.provide()).a());
+            return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(37).put(ActivityKeys.cardList, J9.CardListKeyFactory.provide()).put(ActivityKeys.cardSelect, S9.CardSelectKeyFactory.provide()).put(ActivityKeys.cardDetail, J9.CardDetailKeyFactory.provide())
+                    .put(ActivityKeys.contact, contactkey.ContactKeyFactory.provide()).put(ActivityKeys.noticeList, N9.NoticeListKeyFactory.provide()).put(ActivityKeys.noticeDetail, N9.NoticeDetailKeyFactory.provide()).put(ActivityKeys.phoneList, ka.PhoneListKeyFactory.provide())
+                    .put(ActivityKeys.phoneDetail, ma.PhoneDetailKeyFactory.provide()).put(ActivityKeys.phoneOption, pa.PhoneOptionKeyFactory.provide()).put(ActivityKeys.phoneSearch, oa.PhoneSearchKeyFactory.provide()).put(ActivityKeys.phoneFilter, qa.PhoneFilterKeyFactory.provide())
+                    .put(ActivityKeys.phoneCategory, ja.PhoneCategoryKeyFactory.provide()).put(ActivityKeys.phoneBrand, ra.PhoneBrandKeyFactory.provide()).put(ActivityKeys.phoneSort, la.PhoneSortKeyFactory.provide()).put(ActivityKeys.plan, ta.PlanKeyFactory.provide())
+                    .put(ActivityKeys.boardList, xa.BoardListKeyFactory.provide()).put(ActivityKeys.boardDetail, ya.BoardDetailKeyFactory.provide()).put(ActivityKeys.boardWrite, wa.BoardWriteKeyFactory.provide()).put(ActivityKeys.event, Ia.EventKeyFactory.provide())
+                    .put(ActivityKeys.store, Ga.StoreKeyFactory.provide()).put(ActivityKeys.mobileDetail, MobileDetailKeyFactory.provide()).put(ActivityKeys.guide, H9.GuideKeyFactory.provide()).put(ActivityKeys.order, Za.OrderKeyFactory.provide())
+                    .put(ActivityKeys.review, bb.ReviewKeyFactory.provide()).put(ActivityKeys.recorderList, db.RecorderListKeyFactory.provide()).put(ActivityKeys.recorderSave, recordersavekey.RecorderSaveKeyFactory.provide()).put(ActivityKeys.recorderPlay, cb.RecorderPlayKeyFactory.provide())
+                    .put(ActivityKeys.salesDetail, Ka.SalesDetailKeyFactory.provide()).put(ActivityKeys.salesList, Ja.SalesListKeyFactory.provide()).put(ActivityKeys.customer, kb.CustomerKeyFactory.provide()).put(ActivityKeys.priceList, I9.PriceListKeyFactory.provide())
+                    .put(ActivityKeys.supportPriceChange, supportpricechangekey.SupportPriceChangeKeyFactory.provide()).put(ActivityKeys.priceCompare, rb.PriceCompareKeyFactory.provide()).put(ActivityKeys.priceInquiry, sb.PriceInquiryKeyFactory.provide()).put(ActivityKeys.priceHistory, tb.PriceHistoryKeyFactory.provide())
+                    .put(ActivityKeys.priceDetail, wb.PriceDetailKeyFactory.provide()).put(ActivityKeys.push, Ab.PushKeyFactory.provide()).build());
         }
 
         @Override

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import backend.BackendServer
+import dagger.internal.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -40,7 +41,7 @@ class InjectionTest {
     private fun viewModelComponent(activityComponent: AppActivityComponent) =
         activityComponent.p().b(SavedStateHandle()).a(i5.c_2()).f()
 
-    private fun Map<*, *>.create(type: Class<*>) = (get(type) as s5.f_2<*>).get()
+    private fun Map<*, *>.create(type: Class<*>) = (get(type) as Provider<*>).get()
 
     @Test
     fun screensComeUpInjected() {
