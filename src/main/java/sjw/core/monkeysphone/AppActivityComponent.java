@@ -1,6 +1,10 @@
 package sjw.core.monkeysphone;
 
-import java.util.Map;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 import sjw.core.monkeysphone.firebase.PushActivity;
 import sjw.core.monkeysphone.ui.screen.comparesangdam.ActCompareSpec;
@@ -18,14 +22,9 @@ import sjw.core.monkeysphone.ui.screen.splash.SplashActivity;
 import sjw.core.monkeysphone.ui.screen.supportpricechange.SupportPriceChangeActivity;
 
 /** The component of one activity: injects it and builds its view-model and fragment components. */
-public abstract class AppActivityComponent {
-    public abstract m5.d_2 p();
-
-    public abstract n5.a_2.c_2 a();
-
-    public abstract Map f();
-
-    public abstract m5.c_2 q();
+public abstract class AppActivityComponent implements ActivityComponent, GeneratedComponent,
+        DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 
     public abstract void inject(ActCompareYogum actCompareYogum);
 

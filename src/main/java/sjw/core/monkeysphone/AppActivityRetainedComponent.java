@@ -1,8 +1,12 @@
 package sjw.core.monkeysphone;
 
-/** The component that outlives an activity's configuration changes: builds the activity components. */
-public abstract class AppActivityRetainedComponent {
-    public abstract m5.a_2 b();
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
-    public abstract i5.a_2 a();
+/** The component that outlives an activity's configuration changes: builds the activity components. */
+public abstract class AppActivityRetainedComponent implements ActivityRetainedComponent, GeneratedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
 }

@@ -1,9 +1,12 @@
 package sjw.core.monkeysphone;
 
-/** The component of one fragment: hands out its activity's view-model factory source. */
-public abstract class AppFragmentComponent {
-    public abstract n5.a_2.c_2 a();
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
+/** The component of one fragment: hands out its activity's view-model factory source. */
+public abstract class AppFragmentComponent implements FragmentComponent, GeneratedComponent,
+        DefaultViewModelFactories.FragmentEntryPoint {
     public abstract void inject(I9.ScreenFragment fragment);
 
     public abstract void inject(N9.SubScreenFragment fragment);

@@ -1,10 +1,10 @@
 package sjw.core.monkeysphone;
 
-import java.util.Map;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /** The component of one view model: its providers by view-model class, and the assisted factories. */
-public abstract class AppViewModelComponent {
-    public abstract Map a();
-
-    public abstract Map b();
+public abstract class AppViewModelComponent implements ViewModelComponent, GeneratedComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 }

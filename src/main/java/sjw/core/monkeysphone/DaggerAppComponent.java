@@ -12,6 +12,18 @@ import androidx.lifecycle.SavedStateHandle;
 import apimodule.ProvideOrderApiFactory;
 import apimodule.ProvidePlanApiFactory;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
@@ -60,18 +72,18 @@ public abstract class DaggerAppComponent {
      * Holds the single app module until build() is called. There is no other way to supply it.
      */
     public static final class Builder {
-        private p5.a_2 appModule;
+        private ApplicationContextModule appModule;
 
         public AppSingletonComponent build() {
             // appModule is set only by appModule(). If that was never called, null is what reaches
             // Preconditions.checkBuilderRequirement here.
-            Preconditions.checkBuilderRequirement(this.appModule, p5.a_2.class);
+            Preconditions.checkBuilderRequirement(this.appModule, ApplicationContextModule.class);
             return new AppComponentImpl(this.appModule);
         }
 
-        public Builder appModule(p5.a_2 a_2Var) {
-            // The value returned by Preconditions.checkNotNull is stored, not a_2Var directly.
-            this.appModule = Preconditions.checkNotNull(a_2Var);
+        public Builder appModule(ApplicationContextModule appModule) {
+            // The value returned by Preconditions.checkNotNull is stored, not appModule directly.
+            this.appModule = Preconditions.checkNotNull(appModule);
             return this;
         }
 
@@ -89,7 +101,7 @@ public abstract class DaggerAppComponent {
      */
     private static final class AppComponentImpl extends AppSingletonComponent {
         private Provider settingApiProvider;
-        private final p5.a_2 appModule;
+        private final ApplicationContextModule appModule;
         private final AppComponentImpl appComponentImpl = this;
         private Provider httpClientProvider;
         private Provider priceRepositoryProvider;
@@ -120,7 +132,7 @@ public abstract class DaggerAppComponent {
          * client (4) in turn comes before every api (6, 8, 12, 14, 17, 19), and each api before
          * its repository.
          */
-        private void initialize(p5.a_2 a_2Var) {
+        private void initialize(ApplicationContextModule appModule) {
             this.loggerProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 2));
             this.interceptorProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 1));
             this.converterProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 3));
@@ -150,14 +162,14 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public m5.b_2 c() {
-            // Every call returns a new builder. The activity-retained module has to be set on each
-            // one before f().
+        public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+            // Every call returns a new builder. The saved-state handle holder has to be set on each
+            // one before build().
             return new ActivityRetainedCBuilder(this.appComponentImpl);
         }
 
         @Override
-        public Set b() {
+        public Set getDisableFragmentGetContextFix() {
             // Returns a new empty set on every call; no entries are registered here.
             return Collections.emptySet();
         }
@@ -171,9 +183,9 @@ public abstract class DaggerAppComponent {
             private final AppComponentImpl appComponentImpl;
             private final int id;
 
-            SwitchingProvider(AppComponentImpl appComponentImpl, int i) {
+            SwitchingProvider(AppComponentImpl appComponentImpl, int id) {
                 this.appComponentImpl = appComponentImpl;
-                this.id = i;
+                this.id = id;
             }
 
             @Override
@@ -240,27 +252,27 @@ public abstract class DaggerAppComponent {
          * appModule is stored before initialize runs. ViewModelCImpl later reads it through this
          * field.
          */
-        private AppComponentImpl(p5.a_2 a_2Var) {
-            this.appModule = a_2Var;
-            initialize(a_2Var);
+        private AppComponentImpl(ApplicationContextModule appModule) {
+            this.appModule = appModule;
+            initialize(appModule);
         }
     }
 
-    private static final class ActivityRetainedCBuilder implements m5.b_2 {
+    private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
         private final AppComponentImpl appComponentImpl;
-        private o5.g_2 activityRetainedModule;
+        private SavedStateHandleHolder savedStateHandleHolder;
 
         @Override
-        public AppActivityRetainedComponent f() {
-            // activityRetainedModule is set only through a(). If a() was not called first, it is
-            // still null here.
-            Preconditions.checkBuilderRequirement(this.activityRetainedModule, o5.g_2.class);
-            return new ActivityRetainedCImpl(this.appComponentImpl, this.activityRetainedModule);
+        public AppActivityRetainedComponent build() {
+            // savedStateHandleHolder is set only through savedStateHandleHolder(). If that was not
+            // called first, it is still null here.
+            Preconditions.checkBuilderRequirement(this.savedStateHandleHolder, SavedStateHandleHolder.class);
+            return new ActivityRetainedCImpl(this.appComponentImpl, this.savedStateHandleHolder);
         }
 
         @Override
-        public ActivityRetainedCBuilder a(o5.g_2 g_2Var) {
-            this.activityRetainedModule = Preconditions.checkNotNull(g_2Var);
+        public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+            this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
             return this;
         }
 
@@ -274,21 +286,22 @@ public abstract class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private Provider lazySingleton;
 
-        private void initialize(o5.g_2 g_2Var) {
+        private void initialize(SavedStateHandleHolder savedStateHandleHolder) {
             // Id 0 is the only id this switch accepts; any other value makes get() throw.
             this.lazySingleton = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, 0));
         }
 
         @Override
-        public m5.a_2 b() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             // Every call returns a new activity builder that shares this retained component.
             return new ActivityCBuilder(this.appComponentImpl, this.activityRetainedCImpl);
         }
 
         @Override
-        public i5.a_2 a() {
-            // Each call goes through lazySingleton.get(), and the result is cast to i5.a_2.
-            return (i5.a_2) this.lazySingleton.get();
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            // Each call goes through lazySingleton.get(), and the result is cast to
+            // ActivityRetainedLifecycle.
+            return (ActivityRetainedLifecycle) this.lazySingleton.get();
         }
 
         private static final class SwitchingProvider implements Provider {
@@ -296,31 +309,31 @@ public abstract class DaggerAppComponent {
             private final AppComponentImpl appComponentImpl;
             private final int id;
 
-            SwitchingProvider(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, int i) {
+            SwitchingProvider(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, int id) {
                 this.appComponentImpl = appComponentImpl;
                 this.activityRetainedCImpl = activityRetainedCImpl;
-                this.id = i;
+                this.id = id;
             }
 
             @Override
             public Object get() {
                 if (this.id == 0) {
                     // This is the only binding at this level.
-                    return o5.c_2.a();
+                    return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
                 }
                 throw new AssertionError(this.id);
             }
         }
 
-        private ActivityRetainedCImpl(AppComponentImpl appComponentImpl, o5.g_2 g_2Var) {
+        private ActivityRetainedCImpl(AppComponentImpl appComponentImpl, SavedStateHandleHolder savedStateHandleHolder) {
             this.appComponentImpl = appComponentImpl;
-            initialize(g_2Var);
+            initialize(savedStateHandleHolder);
         }
     }
 
     /**
      * Every inject method here is empty, so no fragment gets fields from this component. The only
-     * real work is a(), which delegates to the owning activity.
+     * real work is getHiltInternalFactoryFactory(), which delegates to the owning activity.
      */
     private static final class FragmentCImpl extends AppFragmentComponent {
         private final ActivityCImpl activityCImpl;
@@ -341,10 +354,10 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public n5.a_2.c_2 a() {
-            // Fragments receive exactly what the owning activity's a() returns. That includes the
-            // view model builder created on that call.
-            return this.activityCImpl.a();
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            // Fragments receive exactly what the owning activity's getHiltInternalFactoryFactory()
+            // returns. That includes the view model builder created on that call.
+            return this.activityCImpl.getHiltInternalFactoryFactory();
         }
 
         @Override
@@ -454,22 +467,22 @@ public abstract class DaggerAppComponent {
         }
     }
 
-    private static final class FragmentCBuilder implements m5.c_2 {
+    private static final class FragmentCBuilder implements FragmentComponentBuilder {
         private final AppComponentImpl appComponentImpl;
         private final ActivityCImpl activityCImpl;
         private final ActivityRetainedCImpl activityRetainedCImpl;
         private Fragment fragmentInstance;
 
         @Override
-        public AppFragmentComponent f() {
-            // fragmentInstance is set only through a(). If a() was not called first, it is still
-            // null here.
+        public AppFragmentComponent build() {
+            // fragmentInstance is set only through fragment(). If that was not called first, it is
+            // still null here.
             Preconditions.checkBuilderRequirement(this.fragmentInstance, Fragment.class);
             return new FragmentCImpl(this.appComponentImpl, this.activityRetainedCImpl, this.activityCImpl, this.fragmentInstance);
         }
 
         @Override
-        public FragmentCBuilder a(Fragment fragment) {
+        public FragmentCBuilder fragment(Fragment fragment) {
             this.fragmentInstance = Preconditions.checkNotNull(fragment);
             return this;
         }
@@ -481,21 +494,21 @@ public abstract class DaggerAppComponent {
         }
     }
 
-    private static final class ActivityCBuilder implements m5.a_2 {
+    private static final class ActivityCBuilder implements ActivityComponentBuilder {
         private Activity activityInstance;
         private final AppComponentImpl appComponentImpl;
         private final ActivityRetainedCImpl activityRetainedCImpl;
 
         @Override
-        public ActivityCBuilder a(Activity activity) {
+        public ActivityCBuilder activity(Activity activity) {
             this.activityInstance = Preconditions.checkNotNull(activity);
             return this;
         }
 
         @Override
-        public AppActivityComponent f() {
-            // activityInstance is set only through a(). If a() was not called first, it is still
-            // null here.
+        public AppActivityComponent build() {
+            // activityInstance is set only through activity(). If that was not called first, it is
+            // still null here.
             Preconditions.checkBuilderRequirement(this.activityInstance, Activity.class);
             return new ActivityCImpl(this.appComponentImpl, this.activityRetainedCImpl, this.activityInstance);
         }
@@ -506,34 +519,35 @@ public abstract class DaggerAppComponent {
         }
     }
 
-    private static final class ViewModelCBuilder implements m5.d_2 {
+    private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
         private final AppComponentImpl appComponentImpl;
         private final ActivityRetainedCImpl activityRetainedCImpl;
         private SavedStateHandle handle;
-        private i5.c_2 viewModelModule;
+        private ViewModelLifecycle viewModelLifecycle;
 
         @Override
-        public AppViewModelComponent f() {
-            // Both inputs are handed to Preconditions.checkBuilderRequirement with their classes before construction. Any field
-            // never set through b() or a() is still null at this point.
+        public AppViewModelComponent build() {
+            // Both inputs are handed to Preconditions.checkBuilderRequirement with their classes
+            // before construction. Any field never set through savedStateHandle() or
+            // viewModelLifecycle() is still null at this point.
             Preconditions.checkBuilderRequirement(this.handle, SavedStateHandle.class);
-            Preconditions.checkBuilderRequirement(this.viewModelModule, i5.c_2.class);
+            Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
             // A new RecorderModule and ViewModelApiModule are created for every view model
             // component. Cases 43 and the api cases therefore use module instances that belong to
-            // this component only. The handle and viewModelModule must already have been supplied
-            // through b() and a().
-            return new ViewModelCImpl(this.appComponentImpl, this.activityRetainedCImpl, new recordermodule.RecorderModule(), new apimodule.ViewModelApiModule(), this.handle, this.viewModelModule);
+            // this component only. The handle and viewModelLifecycle must already have been supplied
+            // through savedStateHandle() and viewModelLifecycle().
+            return new ViewModelCImpl(this.appComponentImpl, this.activityRetainedCImpl, new recordermodule.RecorderModule(), new apimodule.ViewModelApiModule(), this.handle, this.viewModelLifecycle);
         }
 
         @Override
-        public ViewModelCBuilder b(SavedStateHandle savedStateHandle) {
+        public ViewModelCBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
             this.handle = Preconditions.checkNotNull(savedStateHandle);
             return this;
         }
 
         @Override
-        public ViewModelCBuilder a(i5.c_2 c_2Var) {
-            this.viewModelModule = Preconditions.checkNotNull(c_2Var);
+        public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+            this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
             return this;
         }
 
@@ -620,7 +634,7 @@ public abstract class DaggerAppComponent {
          * callers through bannerRepositoryProvider.
          */
         private bannerlocal.BannerLocalSource createBannerLocalSource() {
-            return new bannerlocal.BannerLocalSource(p5.b_2.a(this.appComponentImpl.appModule));
+            return new bannerlocal.BannerLocalSource(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.appModule));
         }
 
         /**
@@ -631,7 +645,7 @@ public abstract class DaggerAppComponent {
             return new boardsource.BoardDataSource((Y7.a_2) this.appComponentImpl.apiClientProvider.get());
         }
 
-        private void initialize(recordermodule.RecorderModule recorderModule, apimodule.ViewModelApiModule viewModelApiModule, SavedStateHandle savedStateHandle, i5.c_2 c_2Var) {
+        private void initialize(recordermodule.RecorderModule recorderModule, apimodule.ViewModelApiModule viewModelApiModule, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
             // Each api is assigned before its repository, and each repository before the view
             // models that read it. The providers read these fields only inside get(), so every
             // field has to be set before the first get() on any of them. The constructor
@@ -717,7 +731,7 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public Map a() {
+        public Map getHiltViewModelMap() {
             // The 36 here equals the number of put(...) entries in this chain, which has every view
             // model key except salesDetail. When an entry is added or removed, keep the number and
             // the chain in step.
@@ -729,8 +743,8 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public Map b() {
-            // This calls get() on the factory provider each time b() runs. The map holds the
+        public Map getHiltViewModelAssistedMap() {
+            // This calls get() on the factory provider each time getHiltViewModelAssistedMap() runs. The map holds the
             // factory object itself, not a provider. Only salesDetail lives here, since it is the
             // one entry built through a factory.
             return LazyClassKeyMap.of(Collections.singletonMap(ViewModelKeys.salesDetail, this.salesDetailFactoryProvider.get()));
@@ -740,13 +754,13 @@ public abstract class DaggerAppComponent {
          * The fields are assigned before initialize runs. The switch cases read handle, apiModule
          * and activityModule from this instance.
          */
-        private ViewModelCImpl(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, recordermodule.RecorderModule recorderModule, apimodule.ViewModelApiModule viewModelApiModule, SavedStateHandle savedStateHandle, i5.c_2 c_2Var) {
+        private ViewModelCImpl(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, recordermodule.RecorderModule recorderModule, apimodule.ViewModelApiModule viewModelApiModule, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
             this.appComponentImpl = appComponentImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.handle = savedStateHandle;
             this.apiModule = viewModelApiModule;
             this.activityModule = recorderModule;
-            initialize(recorderModule, viewModelApiModule, savedStateHandle, c_2Var);
+            initialize(recorderModule, viewModelApiModule, savedStateHandle, viewModelLifecycle);
         }
 
         // Creates the view-model-scoped binding selected by id.
@@ -756,11 +770,11 @@ public abstract class DaggerAppComponent {
             private final int id;
             private final ViewModelCImpl viewModelCImpl;
 
-            SwitchingProvider(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int i) {
+            SwitchingProvider(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
                 this.appComponentImpl = appComponentImpl;
                 this.activityRetainedCImpl = activityRetainedCImpl;
                 this.viewModelCImpl = viewModelCImpl;
-                this.id = i;
+                this.id = id;
             }
 
             @Override
@@ -867,9 +881,9 @@ public abstract class DaggerAppComponent {
                         return repositorymodule.ProvideRecorderRepositoryFactory.provide((recordersource.RecorderSource) this.viewModelCImpl.recorderSourceProvider.get());
                     case 43:
                         // The recorder source combines three inputs: the RecorderModule created
-                        // for this component, a value derived from the app module through
-                        // p5.b_2.a, and the app-wide recorder core.
-                        return recordermodule.ProvideRecorderSourceFactory.provide(this.viewModelCImpl.activityModule, p5.b_2.a(this.appComponentImpl.appModule), (S5.H_2) this.appComponentImpl.recorderCoreProvider.get());
+                        // for this component, the application Context held by the app
+                        // module, and the app-wide recorder core.
+                        return recordermodule.ProvideRecorderSourceFactory.provide(this.viewModelCImpl.activityModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.appModule), (S5.H_2) this.appComponentImpl.recorderCoreProvider.get());
                     case 44:
                         // The save view model shares the recorder core with the recorder source
                         // from case 43, because both read the app component's
@@ -932,7 +946,8 @@ public abstract class DaggerAppComponent {
         // Class names under which the view models are registered.
         private abstract static class ViewModelKeys {
             /**
-             * These strings are the map keys in a() and b(), so each one must stay unique. Two
+             * These strings are the map keys in getHiltViewModelMap() and
+             * getHiltViewModelAssistedMap(), so each one must stay unique. Two
              * fields holding the same string would put two view models under one key.
              */
             static String cardDetail = "J9.j_2";
@@ -1001,7 +1016,7 @@ public abstract class DaggerAppComponent {
         private abstract static class ActivityKeys {
             /**
              * Every value here equals the field of the same name in ViewModelKeys. If one side is
-             * changed without the other, f() and ViewModelCImpl.a() use different keys for the
+             * changed without the other, getViewModelKeys() and ViewModelCImpl.getHiltViewModelMap() use different keys for the
              * same view model.
              */
             static String priceCompare = "rb.m_2";
@@ -1055,7 +1070,7 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public m5.d_2 p() {
+        public ViewModelComponentBuilder getViewModelComponentBuilder() {
             // Every call returns a new view model builder tied to this activity's parents.
             return new ViewModelCBuilder(this.appComponentImpl, this.activityRetainedCImpl);
         }
@@ -1083,9 +1098,9 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public n5.a_2.c_2 a() {
-            // Each call rebuilds the 37-entry map from f() and creates a new view model builder.
-            return n5.b_2.a(f(), new ViewModelCBuilder(this.appComponentImpl, this.activityRetainedCImpl));
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            // Each call rebuilds the 37-entry map from getViewModelKeys() and creates a new view model builder.
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(this.appComponentImpl, this.activityRetainedCImpl));
         }
 
         @Override
@@ -1097,10 +1112,10 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public Map f() {
+        public Map getViewModelKeys() {
             // The 37 here equals the number of put(...) entries. It is one more than
-            // ViewModelCImpl.a() because salesDetail is listed here as well. Every
-            // KeyFactory.provide() runs again each time f() is called.
+            // ViewModelCImpl.getHiltViewModelMap() because salesDetail is listed here as well.
+            // Every KeyFactory.provide() runs again each time getViewModelKeys() is called.
             return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(37).put(ActivityKeys.cardList, J9.CardListKeyFactory.provide()).put(ActivityKeys.cardSelect, S9.CardSelectKeyFactory.provide()).put(ActivityKeys.cardDetail, J9.CardDetailKeyFactory.provide())
                     .put(ActivityKeys.contact, contactkey.ContactKeyFactory.provide()).put(ActivityKeys.noticeList, N9.NoticeListKeyFactory.provide()).put(ActivityKeys.noticeDetail, N9.NoticeDetailKeyFactory.provide()).put(ActivityKeys.phoneList, ka.PhoneListKeyFactory.provide())
                     .put(ActivityKeys.phoneDetail, ma.PhoneDetailKeyFactory.provide()).put(ActivityKeys.phoneOption, pa.PhoneOptionKeyFactory.provide()).put(ActivityKeys.phoneSearch, oa.PhoneSearchKeyFactory.provide()).put(ActivityKeys.phoneFilter, qa.PhoneFilterKeyFactory.provide())
@@ -1134,7 +1149,7 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public m5.c_2 q() {
+        public FragmentComponentBuilder fragmentComponentBuilder() {
             // Every call returns a new fragment builder that points back at this activity
             // component.
             return new FragmentCBuilder(this.appComponentImpl, this.activityRetainedCImpl, this.activityCImpl);

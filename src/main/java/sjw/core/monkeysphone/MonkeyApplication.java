@@ -3,19 +3,27 @@ package sjw.core.monkeysphone;
 import android.app.Activity;
 import android.app.Application;
 
-public class MonkeyApplication extends Application {
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public class MonkeyApplication extends Application implements GeneratedComponentManager<Object> {
     AppSingletonComponent component;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        component = DaggerAppComponent.builder().appModule(new p5.a_2(this)).build();
+        component = DaggerAppComponent.builder().appModule(new ApplicationContextModule(this)).build();
         component.injectMonkeyApplication(this);
     }
 
-    /** Builds the component that injects the given activity, under a new activity-retained component. */
+    @Override
+    public Object generatedComponent() {
+        return component;
+    }
+
+    /** Builds the component that injects the given activity, under the activity's retained component. */
     public static AppActivityComponent activityComponent(Activity activity) {
-        AppSingletonComponent app = ((MonkeyApplication) activity.getApplication()).component;
-        return app.c().a(new o5.g_2()).f().b().a(activity).f();
+        return (AppActivityComponent) new ActivityComponentManager(activity).generatedComponent();
     }
 }

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import backend.BackendServer
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
+import dagger.hilt.internal.GeneratedComponentManager
 import dagger.internal.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,7 +42,8 @@ class InjectionTest {
     private fun detailScreen() = Robolectric.setupActivity(MobileDetailActivity::class.java)
 
     private fun viewModelComponent(activityComponent: AppActivityComponent) =
-        activityComponent.p().b(SavedStateHandle()).a(i5.c_2()).f()
+        activityComponent.viewModelComponentBuilder.savedStateHandle(SavedStateHandle())
+            .viewModelLifecycle(RetainedLifecycleImpl()).build() as AppViewModelComponent
 
     private fun Map<*, *>.create(type: Class<*>) = (get(type) as Provider<*>).get()
 
@@ -59,7 +63,7 @@ class InjectionTest {
         for (type in VIEW_MODELS) {
             assertSame(type, provider[type].javaClass)
         }
-        val salesFactory = viewModelComponent(MonkeyApplication.activityComponent(detail)).b()[Ka.G_2::class.java] as Ka.G_2.Factory
+        val salesFactory = viewModelComponent(MonkeyApplication.activityComponent(detail)).hiltViewModelAssistedMap[Ka.G_2::class.java] as Ka.G_2.Factory
         assertEquals("sales-7", salesFactory.create("sales-7").salesIdx)
     }
 
@@ -67,19 +71,24 @@ class InjectionTest {
     fun scopesHold() {
         val detail = detailScreen()
         val activityComponent = MonkeyApplication.activityComponent(detail)
-        val first = viewModelComponent(activityComponent).a()
-        val second = viewModelComponent(activityComponent).a()
+        val first = viewModelComponent(activityComponent).hiltViewModelMap
+        val second = viewModelComponent(activityComponent).hiltViewModelMap
         val cardList = first.create(J9.a_2::class.java) as J9.a_2
         assertSame(cardList.cardRepository, (first.create(S9.t_2::class.java) as S9.t_2).cardRepository)
         assertNotSame(cardList.cardRepository, (second.create(J9.a_2::class.java) as J9.a_2).cardRepository)
         assertNotSame(cardList, first.create(J9.a_2::class.java))
         assertSame((first.create(rb.m_2::class.java) as rb.m_2).priceRepository, (second.create(rb.m_2::class.java) as rb.m_2).priceRepository)
 
-        val fragmentFactory = activityComponent.q().a(Fragment()).f().a().a(null)
+        val fragment = object : Fragment(), GeneratedComponentManager<Any> {
+            override fun generatedComponent() = activityComponent.fragmentComponentBuilder().fragment(this).build()
+        }
+        val fragmentFactory = DefaultViewModelFactories.getFragmentFactory(fragment, ViewModelProvider.NewInstanceFactory())
         val viewModels = ViewModelProvider(ViewModelStore(), fragmentFactory, detail.defaultViewModelCreationExtras)
         assertTrue(viewModels[J9.a_2::class.java] is J9.a_2)
 
-        val missing = assertThrows(IllegalStateException::class.java) { activityComponent.p().a(i5.c_2()).f() }
+        val missing = assertThrows(IllegalStateException::class.java) {
+            activityComponent.viewModelComponentBuilder.viewModelLifecycle(RetainedLifecycleImpl()).build()
+        }
         assertTrue(missing.message!!.contains(SavedStateHandle::class.java.canonicalName!!))
     }
 

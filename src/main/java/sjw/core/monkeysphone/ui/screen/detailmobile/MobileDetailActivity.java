@@ -8,21 +8,30 @@ import androidx.lifecycle.ViewModelProvider;
 import common.DetailEvent;
 import common.DetailListener;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import sjw.core.monkeysphone.AppActivityComponent;
 import sjw.core.monkeysphone.MonkeyApplication;
 
-public class MobileDetailActivity extends FragmentActivity {
+public class MobileDetailActivity extends FragmentActivity implements GeneratedComponentManager<Object> {
     public Y7.a_2 apiClient;
     public DetailMobileViewModel viewModel;
     private ViewModelProvider.Factory viewModelFactory;
+    private AppActivityComponent component;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        AppActivityComponent component = MonkeyApplication.activityComponent(this);
+        component = MonkeyApplication.activityComponent(this);
         component.inject(this);
-        viewModelFactory = component.a().a(super.getDefaultViewModelProviderFactory());
+        viewModelFactory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(DetailMobileViewModel.class);
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return component;
     }
 
     @Override

@@ -1,5 +1,0 @@
-package o5;
-
-/** Stand-in for the injection runtime's activity-retained module. */
-public final class g_2 {
-}
