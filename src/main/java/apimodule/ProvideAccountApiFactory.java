@@ -1,7 +1,7 @@
 package apimodule;
 
 public final class ProvideAccountApiFactory {
-    public static accountapi.AccountApi provide(Y7.a_2 apiClient) {
+    public static accountapi.AccountApi provide(Y7.ApiClient apiClient) {
         return apiClient.create(accountapi.AccountApi.class);
     }
 }

@@ -1,7 +1,7 @@
 package apimodule;
 
 public final class ProvideBannerApiFactory {
-    public static bannerapi.BannerApi provide(ViewModelApiModule module, Y7.a_2 apiClient) {
+    public static bannerapi.BannerApi provide(ViewModelApiModule module, Y7.ApiClient apiClient) {
         return apiClient.create(bannerapi.BannerApi.class);
     }
 }

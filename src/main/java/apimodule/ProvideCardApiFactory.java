@@ -1,7 +1,7 @@
 package apimodule;
 
 public final class ProvideCardApiFactory {
-    public static cardapi.CardApi provide(ViewModelApiModule module, Y7.a_2 apiClient) {
+    public static cardapi.CardApi provide(ViewModelApiModule module, Y7.ApiClient apiClient) {
         return apiClient.create(cardapi.CardApi.class);
     }
 }

@@ -1,7 +1,7 @@
 package apimodule;
 
 public final class ProvideCustomerApiFactory {
-    public static customerapi.CustomerApi provide(ViewModelApiModule module, Y7.a_2 apiClient) {
+    public static customerapi.CustomerApi provide(ViewModelApiModule module, Y7.ApiClient apiClient) {
         return apiClient.create(customerapi.CustomerApi.class);
     }
 }

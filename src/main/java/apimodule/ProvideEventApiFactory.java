@@ -1,7 +1,7 @@
 package apimodule;
 
 public final class ProvideEventApiFactory {
-    public static eventapi.EventApi provide(ViewModelApiModule module, Y7.a_2 apiClient) {
+    public static eventapi.EventApi provide(ViewModelApiModule module, Y7.ApiClient apiClient) {
         return apiClient.create(eventapi.EventApi.class);
     }
 }

@@ -1,7 +1,7 @@
 package apimodule;
 
 public final class ProvideMessageApiFactory {
-    public static messageapi.MessageApi provide(ViewModelApiModule module, Y7.a_2 apiClient) {
+    public static messageapi.MessageApi provide(ViewModelApiModule module, Y7.ApiClient apiClient) {
         return apiClient.create(messageapi.MessageApi.class);
     }
 }

@@ -1,7 +1,7 @@
 package apimodule;
 
 public final class ProvideNoticeApiFactory {
-    public static noticeapi.NoticeApi provide(Y7.a_2 apiClient) {
+    public static noticeapi.NoticeApi provide(Y7.ApiClient apiClient) {
         return apiClient.create(noticeapi.NoticeApi.class);
     }
 }

@@ -1,7 +1,7 @@
 package apimodule;
 
 public final class ProvideOrderApiFactory {
-    public static orderapi.OrderApi provide(ViewModelApiModule module, Y7.a_2 apiClient) {
+    public static orderapi.OrderApi provide(ViewModelApiModule module, Y7.ApiClient apiClient) {
         return apiClient.create(orderapi.OrderApi.class);
     }
 }

@@ -1,7 +1,7 @@
 package apimodule;
 
 public final class ProvidePhoneApiFactory {
-    public static phoneapi.PhoneApi provide(ViewModelApiModule module, Y7.a_2 apiClient) {
+    public static phoneapi.PhoneApi provide(ViewModelApiModule module, Y7.ApiClient apiClient) {
         return apiClient.create(phoneapi.PhoneApi.class);
     }
 }

@@ -1,7 +1,7 @@
 package apimodule;
 
 public final class ProvidePlanApiFactory {
-    public static planapi.PlanApi provide(ViewModelApiModule module, Y7.a_2 apiClient) {
+    public static planapi.PlanApi provide(ViewModelApiModule module, Y7.ApiClient apiClient) {
         return apiClient.create(planapi.PlanApi.class);
     }
 }

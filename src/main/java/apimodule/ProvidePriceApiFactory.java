@@ -1,7 +1,7 @@
 package apimodule;
 
 public final class ProvidePriceApiFactory {
-    public static priceapi.PriceApi provide(Y7.a_2 apiClient) {
+    public static priceapi.PriceApi provide(Y7.ApiClient apiClient) {
         return apiClient.create(priceapi.PriceApi.class);
     }
 }

@@ -1,7 +1,7 @@
 package apimodule;
 
 public final class ProvidePushApiFactory {
-    public static pushapi.PushApi provide(Y7.a_2 apiClient) {
+    public static pushapi.PushApi provide(Y7.ApiClient apiClient) {
         return apiClient.create(pushapi.PushApi.class);
     }
 }

@@ -1,7 +1,7 @@
 package apimodule;
 
 public final class ProvideReviewApiFactory {
-    public static reviewapi.ReviewApi provide(ViewModelApiModule module, Y7.a_2 apiClient) {
+    public static reviewapi.ReviewApi provide(ViewModelApiModule module, Y7.ApiClient apiClient) {
         return apiClient.create(reviewapi.ReviewApi.class);
     }
 }

@@ -1,7 +1,7 @@
 package apimodule;
 
 public final class ProvideSalesApiFactory {
-    public static salesapi.SalesApi provide(ViewModelApiModule module, Y7.a_2 apiClient) {
+    public static salesapi.SalesApi provide(ViewModelApiModule module, Y7.ApiClient apiClient) {
         return apiClient.create(salesapi.SalesApi.class);
     }
 }

@@ -1,7 +1,7 @@
 package apimodule;
 
 public final class ProvideSettingApiFactory {
-    public static settingapi.SettingApi provide(Y7.a_2 apiClient) {
+    public static settingapi.SettingApi provide(Y7.ApiClient apiClient) {
         return apiClient.create(settingapi.SettingApi.class);
     }
 }

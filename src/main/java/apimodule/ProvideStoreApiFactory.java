@@ -1,7 +1,7 @@
 package apimodule;
 
 public final class ProvideStoreApiFactory {
-    public static storeapi.StoreApi provide(ViewModelApiModule module, Y7.a_2 apiClient) {
+    public static storeapi.StoreApi provide(ViewModelApiModule module, Y7.ApiClient apiClient) {
         return apiClient.create(storeapi.StoreApi.class);
     }
 }

@@ -1,3 +1,3 @@
 package boardsource
 
-class BoardDataSource(val apiClient: Y7.a_2)
+class BoardDataSource(val apiClient: Y7.ApiClient)

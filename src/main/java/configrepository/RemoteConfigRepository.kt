@@ -1,6 +1,6 @@
 package configrepository
 
-import com.google.firebase.remoteconfig.a_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -11,7 +11,7 @@ interface RemoteConfigRepository {
     fun observeConfig(): Flow<Map<String, String>>
 }
 
-class RemoteConfigRepositoryImpl(private val remoteConfig: a_2) : RemoteConfigRepository {
+class RemoteConfigRepositoryImpl(private val remoteConfig: FirebaseRemoteConfig) : RemoteConfigRepository {
     override suspend fun fetch() {
         remoteConfig.fetchAndActivate()
     }

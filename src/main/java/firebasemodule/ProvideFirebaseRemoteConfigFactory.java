@@ -1,7 +1,7 @@
 package firebasemodule;
 
 public final class ProvideFirebaseRemoteConfigFactory {
-    public static com.google.firebase.remoteconfig.a_2 provide() {
-        return com.google.firebase.remoteconfig.a_2.getInstance();
+    public static com.google.firebase.remoteconfig.FirebaseRemoteConfig provide() {
+        return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
     }
 }

@@ -1,7 +1,7 @@
 package network;
 
 public final class ApiClientFactory {
-    public static Y7.a_2 provide(C6.J_2 httpClient) {
-        return new Y7.a_2(httpClient);
+    public static Y7.ApiClient provide(C6.HttpClient httpClient) {
+        return new Y7.ApiClient(httpClient);
     }
 }

@@ -1,7 +1,7 @@
 package network;
 
 public final class NetworkClientFactory {
-    public static C6.J_2 provide(l6.z_2 interceptor, i6.a_2 converter) {
-        return new C6.J_2(interceptor, converter);
+    public static C6.HttpClient provide(l6.LoggingInterceptor interceptor, i6.JsonConverter converter) {
+        return new C6.HttpClient(interceptor, converter);
     }
 }

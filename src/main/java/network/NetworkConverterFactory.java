@@ -1,7 +1,7 @@
 package network;
 
 public final class NetworkConverterFactory {
-    public static i6.a_2 provide() {
-        return new i6.a_2();
+    public static i6.JsonConverter provide() {
+        return new i6.JsonConverter();
     }
 }

@@ -1,7 +1,7 @@
 package network;
 
 public final class NetworkInterceptorFactory {
-    public static l6.z_2 provide(Z7.a_2 logger) {
-        return new l6.z_2(logger);
+    public static l6.LoggingInterceptor provide(Z7.NetworkLogger logger) {
+        return new l6.LoggingInterceptor(logger);
     }
 }

@@ -1,7 +1,7 @@
 package network;
 
 public final class NetworkLoggerFactory {
-    public static Z7.a_2 provide() {
-        return new Z7.a_2();
+    public static Z7.NetworkLogger provide() {
+        return new Z7.NetworkLogger();
     }
 }

@@ -1,7 +1,7 @@
 package recordercoremodule;
 
 public final class ProvideRecorderCoreFactory {
-    public static S5.H_2 provide() {
-        return new S5.H_2();
+    public static S5.RecorderCore provide() {
+        return new S5.RecorderCore();
     }
 }

@@ -2,4 +2,4 @@ package recordersource
 
 import android.content.Context
 
-class RecorderSource(val context: Context, val recorderCore: S5.H_2)
+class RecorderSource(val context: Context, val recorderCore: S5.RecorderCore)

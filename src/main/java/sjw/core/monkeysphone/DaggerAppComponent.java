@@ -197,9 +197,9 @@ public abstract class DaggerAppComponent {
                     case 0:
                         // The HTTP client is built from the interceptor and the converter. Both
                         // are read from their fields at the moment this case runs.
-                        return network.NetworkClientFactory.provide((l6.z_2) this.appComponentImpl.interceptorProvider.get(), (i6.a_2) this.appComponentImpl.converterProvider.get());
+                        return network.NetworkClientFactory.provide((l6.LoggingInterceptor) this.appComponentImpl.interceptorProvider.get(), (i6.JsonConverter) this.appComponentImpl.converterProvider.get());
                     case 1:
-                        return network.NetworkInterceptorFactory.provide((Z7.a_2) this.appComponentImpl.loggerProvider.get());
+                        return network.NetworkInterceptorFactory.provide((Z7.NetworkLogger) this.appComponentImpl.loggerProvider.get());
                     case 2:
                         return network.NetworkLoggerFactory.provide();
                     case 3:
@@ -207,39 +207,39 @@ public abstract class DaggerAppComponent {
                     case 4:
                         // The api client wraps the HTTP client from id 0. Every api case in both
                         // switches takes its argument from this provider.
-                        return network.ApiClientFactory.provide((C6.J_2) this.appComponentImpl.httpClientProvider.get());
+                        return network.ApiClientFactory.provide((C6.HttpClient) this.appComponentImpl.httpClientProvider.get());
                     case 5:
                         return repositorymodule.ProvideContactRepositoryFactory.provide((contactapi.ContactApi) this.appComponentImpl.contactApiProvider.get());
                     case 6:
-                        return apimodule.ProvideContactApiFactory.provide((Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                        return apimodule.ProvideContactApiFactory.provide((Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 7:
                         return repositorymodule.ProvideNoticeRepositoryFactory.provide((noticeapi.NoticeApi) this.appComponentImpl.noticeApiProvider.get());
                     case 8:
-                        return apimodule.ProvideNoticeApiFactory.provide((Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                        return apimodule.ProvideNoticeApiFactory.provide((Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 9:
                         // Only this case and case 10 touch the remote config object. Case 10
                         // supplies the instance that this repository wraps.
-                        return new configrepository.RemoteConfigRepositoryImpl((com.google.firebase.remoteconfig.a_2) this.appComponentImpl.firebaseRemoteConfigProvider.get());
+                        return new configrepository.RemoteConfigRepositoryImpl((com.google.firebase.remoteconfig.FirebaseRemoteConfig) this.appComponentImpl.firebaseRemoteConfigProvider.get());
                     case 10:
                         return firebasemodule.ProvideFirebaseRemoteConfigFactory.provide();
                     case 11:
                         return repositorymodule.ProvideAccountRepositoryFactory.provide((accountapi.AccountApi) this.appComponentImpl.accountApiProvider.get());
                     case 12:
-                        return apimodule.ProvideAccountApiFactory.provide((Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                        return apimodule.ProvideAccountApiFactory.provide((Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 13:
                         return repositorymodule.ProvideSettingRepositoryFactory.provide((settingapi.SettingApi) this.appComponentImpl.settingApiProvider.get());
                     case 14:
-                        return apimodule.ProvideSettingApiFactory.provide((Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                        return apimodule.ProvideSettingApiFactory.provide((Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 15:
                         return recordercoremodule.ProvideRecorderCoreFactory.provide();
                     case 16:
                         return repositorymodule.ProvidePriceRepositoryFactory.provide((priceapi.PriceApi) this.appComponentImpl.priceApiProvider.get());
                     case 17:
-                        return apimodule.ProvidePriceApiFactory.provide((Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                        return apimodule.ProvidePriceApiFactory.provide((Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 18:
                         return repositorymodule.ProvidePushRepositoryFactory.provide((pushapi.PushApi) this.appComponentImpl.pushApiProvider.get());
                     case 19:
-                        return apimodule.ProvidePushApiFactory.provide((Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                        return apimodule.ProvidePushApiFactory.provide((Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     default:
                         // An unknown id fails only when get() is called, not when the
                         // SwitchingProvider is constructed. The AssertionError carries the id.
@@ -642,7 +642,7 @@ public abstract class DaggerAppComponent {
          * calls it.
          */
         private boardsource.BoardDataSource createBoardDataSource() {
-            return new boardsource.BoardDataSource((Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+            return new boardsource.BoardDataSource((Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
         }
 
         private void initialize(recordermodule.RecorderModule recorderModule, apimodule.ViewModelApiModule viewModelApiModule, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -793,7 +793,7 @@ public abstract class DaggerAppComponent {
                         // Api cases here pass this component's own ViewModelApiModule together
                         // with the app-wide api client. The api client is shared across all view
                         // model components.
-                        return apimodule.ProvideCardApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                        return apimodule.ProvideCardApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 3:
                         return new S9.t_2(this.viewModelCImpl.handle, (cardrepository.CardRepository) this.viewModelCImpl.cardRepositoryProvider.get());
                     case 4:
@@ -809,7 +809,7 @@ public abstract class DaggerAppComponent {
                     case 9:
                         return repositorymodule.ProvidePhoneRepositoryFactory.provide((phoneapi.PhoneApi) this.viewModelCImpl.phoneApiProvider.get());
                     case 10:
-                        return apimodule.ProvidePhoneApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                        return apimodule.ProvidePhoneApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 11:
                         return new ma.z_2((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 12:
@@ -829,7 +829,7 @@ public abstract class DaggerAppComponent {
                     case 19:
                         return repositorymodule.ProvidePlanRepositoryFactory.provide((planapi.PlanApi) this.viewModelCImpl.planApiProvider.get());
                     case 20:
-                        return ProvidePlanApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                        return ProvidePlanApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 21:
                         return new xa.g_2((boardrepository.BoardRepository) this.viewModelCImpl.boardRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 22:
@@ -843,13 +843,13 @@ public abstract class DaggerAppComponent {
                     case 26:
                         return new eventrepository.EventRepositoryImpl((eventapi.EventApi) this.viewModelCImpl.eventApiProvider.get());
                     case 27:
-                        return apimodule.ProvideEventApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                        return apimodule.ProvideEventApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 28:
                         return new s_2((storerepository.StoreRepository) this.viewModelCImpl.storeRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 29:
                         return repositorymodule.ProvideStoreRepositoryFactory.provide((storeapi.StoreApi) this.viewModelCImpl.storeApiProvider.get());
                     case 30:
-                        return apimodule.ProvideStoreApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                        return apimodule.ProvideStoreApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 31:
                         // This view model mixes scopes. Card and banner repositories come from
                         // this view model component, while remote config comes from the app
@@ -858,7 +858,7 @@ public abstract class DaggerAppComponent {
                     case 32:
                         return new bannerrepository.BannerRepositoryImpl((bannerapi.BannerApi) this.viewModelCImpl.bannerApiProvider.get(), this.viewModelCImpl.createBannerLocalSource());
                     case 33:
-                        return apimodule.ProvideBannerApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                        return apimodule.ProvideBannerApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 34:
                         return new H9.b_2(this.viewModelCImpl.handle);
                     case 35:
@@ -868,13 +868,13 @@ public abstract class DaggerAppComponent {
                     case 36:
                         return repositorymodule.ProvideOrderRepositoryFactory.provide((orderapi.OrderApi) this.viewModelCImpl.orderApiProvider.get());
                     case 37:
-                        return ProvideOrderApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                        return ProvideOrderApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 38:
                         return new bb.u_2((reviewrepository.ReviewRepository) this.viewModelCImpl.reviewRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 39:
                         return repositorymodule.ProvideReviewRepositoryFactory.provide((reviewapi.ReviewApi) this.viewModelCImpl.reviewApiProvider.get());
                     case 40:
-                        return apimodule.ProvideReviewApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                        return apimodule.ProvideReviewApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 41:
                         return new db.b0_2((recorderrepository.RecorderRepository) this.viewModelCImpl.recorderRepositoryProvider.get());
                     case 42:
@@ -883,13 +883,13 @@ public abstract class DaggerAppComponent {
                         // The recorder source combines three inputs: the RecorderModule created
                         // for this component, the application Context held by the app
                         // module, and the app-wide recorder core.
-                        return recordermodule.ProvideRecorderSourceFactory.provide(this.viewModelCImpl.activityModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.appModule), (S5.H_2) this.appComponentImpl.recorderCoreProvider.get());
+                        return recordermodule.ProvideRecorderSourceFactory.provide(this.viewModelCImpl.activityModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.appModule), (S5.RecorderCore) this.appComponentImpl.recorderCoreProvider.get());
                     case 44:
                         // The save view model shares the recorder core with the recorder source
                         // from case 43, because both read the app component's
                         // recorderCoreProvider.
                         return new sjw.core.monkeysphone.ui.screen.recorder.save.c_2((recorderrepository.RecorderRepository) this.viewModelCImpl.recorderRepositoryProvider.get(),
-                                (S5.H_2) this.appComponentImpl.recorderCoreProvider.get(), this.viewModelCImpl.handle);
+                                (S5.RecorderCore) this.appComponentImpl.recorderCoreProvider.get(), this.viewModelCImpl.handle);
                     case 45:
                         return new cb.m_2((recorderrepository.RecorderRepository) this.viewModelCImpl.recorderRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 46:
@@ -897,13 +897,13 @@ public abstract class DaggerAppComponent {
                     case 47:
                         return repositorymodule.ProvideSalesRepositoryFactory.provide((salesapi.SalesApi) this.viewModelCImpl.salesApiProvider.get());
                     case 48:
-                        return apimodule.ProvideSalesApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                        return apimodule.ProvideSalesApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 49:
                         return new kb.s_2((customerrepository.CustomerRepository) this.viewModelCImpl.customerRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 50:
                         return repositorymodule.ProvideCustomerRepositoryFactory.provide((customerapi.CustomerApi) this.viewModelCImpl.customerApiProvider.get());
                     case 51:
-                        return apimodule.ProvideCustomerApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                        return apimodule.ProvideCustomerApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 52:
                         return new I9.e_2((pricerepository.PriceRepository) this.appComponentImpl.priceRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 53:
@@ -919,7 +919,7 @@ public abstract class DaggerAppComponent {
                     case 56:
                         return repositorymodule.ProvideMessageRepositoryFactory.provide((messageapi.MessageApi) this.viewModelCImpl.messageApiProvider.get());
                     case 57:
-                        return apimodule.ProvideMessageApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+                        return apimodule.ProvideMessageApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 58:
                         return new tb.u_2((pricerepository.PriceRepository) this.appComponentImpl.priceRepositoryProvider.get());
                     case 59:
@@ -999,7 +999,7 @@ public abstract class DaggerAppComponent {
          * The only member set on this activity is the app-wide api client.
          */
         private MobileDetailActivity injectMobileDetailActivity(MobileDetailActivity mobileDetailActivity) {
-            MobileDetailActivityMembersInjector.injectApiClient(mobileDetailActivity, (Y7.a_2) this.appComponentImpl.apiClientProvider.get());
+            MobileDetailActivityMembersInjector.injectApiClient(mobileDetailActivity, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
             return mobileDetailActivity;
         }
 
@@ -1008,7 +1008,7 @@ public abstract class DaggerAppComponent {
          * it.
          */
         private ActCompareTotal injectActCompareTotal(ActCompareTotal actCompareTotal) {
-            ActCompareTotalMembersInjector.injectHttpClient(actCompareTotal, (C6.J_2) this.appComponentImpl.httpClientProvider.get());
+            ActCompareTotalMembersInjector.injectHttpClient(actCompareTotal, (C6.HttpClient) this.appComponentImpl.httpClientProvider.get());
             return actCompareTotal;
         }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import sjw.core.monkeysphone.MonkeyApplication;
 
 public class ActCompareTotal extends FragmentActivity {
-    public C6.J_2 httpClient;
+    public C6.HttpClient httpClient;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

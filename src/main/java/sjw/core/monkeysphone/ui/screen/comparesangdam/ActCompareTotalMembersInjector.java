@@ -1,7 +1,7 @@
 package sjw.core.monkeysphone.ui.screen.comparesangdam;
 
 public final class ActCompareTotalMembersInjector {
-    public static void injectHttpClient(ActCompareTotal instance, C6.J_2 httpClient) {
+    public static void injectHttpClient(ActCompareTotal instance, C6.HttpClient httpClient) {
         instance.httpClient = httpClient;
     }
 }

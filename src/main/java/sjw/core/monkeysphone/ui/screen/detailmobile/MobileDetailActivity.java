@@ -15,7 +15,7 @@ import sjw.core.monkeysphone.AppActivityComponent;
 import sjw.core.monkeysphone.MonkeyApplication;
 
 public class MobileDetailActivity extends FragmentActivity implements GeneratedComponentManager<Object> {
-    public Y7.a_2 apiClient;
+    public Y7.ApiClient apiClient;
     public DetailMobileViewModel viewModel;
     private ViewModelProvider.Factory viewModelFactory;
     private AppActivityComponent component;

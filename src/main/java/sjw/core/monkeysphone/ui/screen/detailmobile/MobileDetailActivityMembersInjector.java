@@ -1,7 +1,7 @@
 package sjw.core.monkeysphone.ui.screen.detailmobile;
 
 public final class MobileDetailActivityMembersInjector {
-    public static void injectApiClient(MobileDetailActivity instance, Y7.a_2 apiClient) {
+    public static void injectApiClient(MobileDetailActivity instance, Y7.ApiClient apiClient) {
         instance.apiClient = apiClient;
     }
 }

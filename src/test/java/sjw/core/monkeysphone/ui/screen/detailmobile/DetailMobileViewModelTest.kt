@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import backend.BackendServer
-import com.google.firebase.remoteconfig.a_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import event.BannerErrorEvent
 import event.DetailErrorEvent
 import kotlinx.coroutines.flow.StateFlow
@@ -32,7 +32,7 @@ import java.time.ZoneId
 @RunWith(RobolectricTestRunner::class)
 class DetailMobileViewModelTest {
     private lateinit var backend: BackendServer
-    private val remoteConfig = a_2.getInstance()
+    private val remoteConfig = FirebaseRemoteConfig.getInstance()
     private val banners = RuntimeEnvironment.getApplication().getSharedPreferences("banner", Context.MODE_PRIVATE)
 
     @Before

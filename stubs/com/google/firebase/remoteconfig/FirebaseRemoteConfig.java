@@ -12,13 +12,13 @@ import java.util.function.Consumer;
  * part, publishes them; fetchAndActivate makes the published values the active ones, and each
  * publication tells the update listeners which key changed.
  */
-public final class a_2 {
-    private static final a_2 INSTANCE = new a_2();
+public final class FirebaseRemoteConfig {
+    private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
     private final Map<String, String> published = new ConcurrentHashMap<>();
     private final Map<String, String> active = new ConcurrentHashMap<>();
     private final List<Consumer<Set<String>>> listeners = new CopyOnWriteArrayList<>();
 
-    public static a_2 getInstance() {
+    public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
     }
 

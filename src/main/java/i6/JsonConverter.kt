@@ -4,6 +4,6 @@ import retrofit2.Converter
 import retrofit2.converter.gson.GsonConverterFactory
 
 /** The JSON converter of the api bodies. */
-class a_2 {
+class JsonConverter {
     val factory: Converter.Factory = GsonConverterFactory.create()
 }

@@ -4,7 +4,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
 /** The HTTP client: OkHttp with the logging interceptor, under Retrofit with the JSON converter. */
-class J_2(interceptor: l6.z_2, converter: i6.a_2) {
+class HttpClient(interceptor: l6.LoggingInterceptor, converter: i6.JsonConverter) {
     val retrofit: Retrofit = Retrofit.Builder()
         // The backend's address is a setting of the host, not of the code.
         .baseUrl(System.getProperty("monkeysphone.api.url"))
