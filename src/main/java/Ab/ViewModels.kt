@@ -3,4 +3,4 @@ package Ab
 import androidx.lifecycle.ViewModel
 import pushrepository.PushRepository
 
-class a_2(val pushRepository: PushRepository) : ViewModel()
+class PushViewModel(val pushRepository: PushRepository) : ViewModel()

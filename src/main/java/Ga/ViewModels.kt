@@ -4,4 +4,4 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import storerepository.StoreRepository
 
-class s_2(val storeRepository: StoreRepository, val handle: SavedStateHandle) : ViewModel()
+class StoreViewModel(val storeRepository: StoreRepository, val handle: SavedStateHandle) : ViewModel()

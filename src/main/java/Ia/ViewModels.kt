@@ -4,4 +4,4 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import eventrepository.EventRepository
 
-class v_2(val eventRepository: EventRepository, val handle: SavedStateHandle) : ViewModel()
+class EventViewModel(val eventRepository: EventRepository, val handle: SavedStateHandle) : ViewModel()

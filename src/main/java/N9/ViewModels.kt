@@ -4,6 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import noticerepository.NoticeRepository
 
-class k_2(val noticeRepository: NoticeRepository, val handle: SavedStateHandle) : ViewModel()
+class NoticeListViewModel(val noticeRepository: NoticeRepository, val handle: SavedStateHandle) : ViewModel()
 
-class N_2(val noticeRepository: NoticeRepository, val handle: SavedStateHandle) : ViewModel()
+class NoticeDetailViewModel(val noticeRepository: NoticeRepository, val handle: SavedStateHandle) : ViewModel()

@@ -4,4 +4,4 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import cardrepository.CardRepository
 
-class t_2(val handle: SavedStateHandle, val cardRepository: CardRepository) : ViewModel()
+class CardSelectViewModel(val handle: SavedStateHandle, val cardRepository: CardRepository) : ViewModel()

@@ -5,4 +5,4 @@ import androidx.lifecycle.ViewModel
 import orderrepository.OrderRepository
 import settingrepository.SettingRepository
 
-class d_2(val orderRepository: OrderRepository, val accountRepository: AccountRepository, val settingRepository: SettingRepository) : ViewModel()
+class OrderViewModel(val orderRepository: OrderRepository, val accountRepository: AccountRepository, val settingRepository: SettingRepository) : ViewModel()

@@ -4,4 +4,4 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import recorderrepository.RecorderRepository
 
-class m_2(val recorderRepository: RecorderRepository, val handle: SavedStateHandle) : ViewModel()
+class RecorderPlayViewModel(val recorderRepository: RecorderRepository, val handle: SavedStateHandle) : ViewModel()

@@ -3,4 +3,4 @@ package db
 import androidx.lifecycle.ViewModel
 import recorderrepository.RecorderRepository
 
-class b0_2(val recorderRepository: RecorderRepository) : ViewModel()
+class RecorderListViewModel(val recorderRepository: RecorderRepository) : ViewModel()

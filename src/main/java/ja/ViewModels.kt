@@ -3,4 +3,4 @@ package ja
 import androidx.lifecycle.ViewModel
 import phonerepository.PhoneRepository
 
-class m_2(val phoneRepository: PhoneRepository) : ViewModel()
+class PhoneCategoryViewModel(val phoneRepository: PhoneRepository) : ViewModel()

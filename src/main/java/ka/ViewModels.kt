@@ -3,4 +3,4 @@ package ka
 import androidx.lifecycle.ViewModel
 import phonerepository.PhoneRepository
 
-class r_2(val phoneRepository: PhoneRepository) : ViewModel()
+class PhoneListViewModel(val phoneRepository: PhoneRepository) : ViewModel()

@@ -4,4 +4,4 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import customerrepository.CustomerRepository
 
-class s_2(val customerRepository: CustomerRepository, val handle: SavedStateHandle) : ViewModel()
+class CustomerViewModel(val customerRepository: CustomerRepository, val handle: SavedStateHandle) : ViewModel()

@@ -3,4 +3,4 @@ package la
 import androidx.lifecycle.ViewModel
 import phonerepository.PhoneRepository
 
-class x_2(val phoneRepository: PhoneRepository) : ViewModel()
+class PhoneSortViewModel(val phoneRepository: PhoneRepository) : ViewModel()

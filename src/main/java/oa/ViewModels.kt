@@ -3,4 +3,4 @@ package oa
 import androidx.lifecycle.ViewModel
 import phonerepository.PhoneRepository
 
-class z_2(val phoneRepository: PhoneRepository) : ViewModel()
+class PhoneSearchViewModel(val phoneRepository: PhoneRepository) : ViewModel()

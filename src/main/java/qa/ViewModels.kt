@@ -3,4 +3,4 @@ package qa
 import androidx.lifecycle.ViewModel
 import phonerepository.PhoneRepository
 
-class i_2(val phoneRepository: PhoneRepository) : ViewModel()
+class PhoneFilterViewModel(val phoneRepository: PhoneRepository) : ViewModel()

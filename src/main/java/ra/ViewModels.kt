@@ -3,4 +3,4 @@ package ra
 import androidx.lifecycle.ViewModel
 import phonerepository.PhoneRepository
 
-class J_2(val phoneRepository: PhoneRepository) : ViewModel()
+class PhoneBrandViewModel(val phoneRepository: PhoneRepository) : ViewModel()

@@ -3,4 +3,4 @@ package rb
 import androidx.lifecycle.ViewModel
 import pricerepository.PriceRepository
 
-class m_2(val priceRepository: PriceRepository) : ViewModel()
+class PriceCompareViewModel(val priceRepository: PriceRepository) : ViewModel()

@@ -7,4 +7,4 @@ import messagerepository.MessageRepository
 import pricerepository.PriceRepository
 import settingrepository.SettingRepository
 
-class x_2(val priceRepository: PriceRepository, val accountRepository: AccountRepository, val settingRepository: SettingRepository, val messageRepository: MessageRepository, val handle: SavedStateHandle) : ViewModel()
+class PriceInquiryViewModel(val priceRepository: PriceRepository, val accountRepository: AccountRepository, val settingRepository: SettingRepository, val messageRepository: MessageRepository, val handle: SavedStateHandle) : ViewModel()

@@ -3,4 +3,4 @@ package ta
 import androidx.lifecycle.ViewModel
 import planrepository.PlanRepository
 
-class d_2(val planRepository: PlanRepository) : ViewModel()
+class PlanViewModel(val planRepository: PlanRepository) : ViewModel()

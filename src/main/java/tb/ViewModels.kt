@@ -3,4 +3,4 @@ package tb
 import androidx.lifecycle.ViewModel
 import pricerepository.PriceRepository
 
-class u_2(val priceRepository: PriceRepository) : ViewModel()
+class PriceHistoryViewModel(val priceRepository: PriceRepository) : ViewModel()

@@ -4,4 +4,4 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import pricerepository.PriceRepository
 
-class i_2(val priceRepository: PriceRepository, val handle: SavedStateHandle) : ViewModel()
+class PriceDetailViewModel(val priceRepository: PriceRepository, val handle: SavedStateHandle) : ViewModel()

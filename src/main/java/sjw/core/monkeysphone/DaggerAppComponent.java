@@ -1,8 +1,8 @@
 package sjw.core.monkeysphone;
 
-import Ga.s_2;
+import Ga.StoreViewModel;
 
-import N9.k_2;
+import N9.NoticeListViewModel;
 
 import android.app.Activity;
 
@@ -31,17 +31,17 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 
-import ja.m_2;
+import ja.PhoneCategoryViewModel;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import ka.r_2;
+import ka.PhoneListViewModel;
 
 import mobiledetailkey.MobileDetailKeyFactory;
 
-import pa.l_2;
+import pa.PhoneOptionViewModel;
 
 import sjw.core.monkeysphone.firebase.PushActivity;
 import sjw.core.monkeysphone.ui.screen.comparesangdam.ActCompareSpec;
@@ -723,10 +723,10 @@ public abstract class DaggerAppComponent {
             this.priceHistoryViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 58);
             this.priceDetailViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 59);
             this.pushViewModelProvider = new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 60);
-            // Only this entry is wrapped with SingleCheck.provider; the repositories use DoubleCheck.provider. Id 61
-            // builds a factory rather than a view model, because Ka.G_2 needs a String that is
-            // only known when the view model is created. Each get() on the raw provider returns a
-            // new anonymous factory object.
+            // Only this entry is wrapped with SingleCheck.provider; the repositories use
+            // DoubleCheck.provider. Id 61 builds a factory rather than a view model, because
+            // Ka.SalesDetailViewModel needs a String that is only known when the view model is
+            // created. Each get() on the raw provider returns a new anonymous factory object.
             this.salesDetailFactoryProvider = SingleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, this.viewModelCImpl, 61));
         }
 
@@ -744,9 +744,9 @@ public abstract class DaggerAppComponent {
 
         @Override
         public Map getHiltViewModelAssistedMap() {
-            // This calls get() on the factory provider each time getHiltViewModelAssistedMap() runs. The map holds the
-            // factory object itself, not a provider. Only salesDetail lives here, since it is the
-            // one entry built through a factory.
+            // This calls get() on the factory provider each time getHiltViewModelAssistedMap()
+            // runs. The map holds the factory object itself, not a provider. Only salesDetail lives
+            // here, since it is the one entry built through a factory.
             return LazyClassKeyMap.of(Collections.singletonMap(ViewModelKeys.salesDetail, this.salesDetailFactoryProvider.get()));
         }
 
@@ -786,7 +786,7 @@ public abstract class DaggerAppComponent {
                         // View model cases that take this.viewModelCImpl.handle all receive the
                         // same SavedStateHandle. It is the single handle given to this
                         // ViewModelCImpl.
-                        return new J9.a_2(this.viewModelCImpl.handle, (cardrepository.CardRepository) this.viewModelCImpl.cardRepositoryProvider.get());
+                        return new J9.CardListViewModel(this.viewModelCImpl.handle, (cardrepository.CardRepository) this.viewModelCImpl.cardRepositoryProvider.get());
                     case 1:
                         return repositorymodule.ProvideCardRepositoryFactory.provide((cardapi.CardApi) this.viewModelCImpl.cardApiProvider.get());
                     case 2:
@@ -795,57 +795,57 @@ public abstract class DaggerAppComponent {
                         // model components.
                         return apimodule.ProvideCardApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 3:
-                        return new S9.t_2(this.viewModelCImpl.handle, (cardrepository.CardRepository) this.viewModelCImpl.cardRepositoryProvider.get());
+                        return new S9.CardSelectViewModel(this.viewModelCImpl.handle, (cardrepository.CardRepository) this.viewModelCImpl.cardRepositoryProvider.get());
                     case 4:
-                        return new J9.j_2(this.viewModelCImpl.handle, (cardrepository.CardRepository) this.viewModelCImpl.cardRepositoryProvider.get());
+                        return new J9.CardDetailViewModel(this.viewModelCImpl.handle, (cardrepository.CardRepository) this.viewModelCImpl.cardRepositoryProvider.get());
                     case 5:
-                        return new sjw.core.monkeysphone.ui.screen.contact.c_2((contactrepository.ContactRepository) this.appComponentImpl.contactRepositoryProvider.get(), this.viewModelCImpl.handle);
+                        return new sjw.core.monkeysphone.ui.screen.contact.ContactViewModel((contactrepository.ContactRepository) this.appComponentImpl.contactRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 6:
-                        return new k_2((noticerepository.NoticeRepository) this.appComponentImpl.noticeRepositoryProvider.get(), this.viewModelCImpl.handle);
+                        return new NoticeListViewModel((noticerepository.NoticeRepository) this.appComponentImpl.noticeRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 7:
-                        return new N9.N_2((noticerepository.NoticeRepository) this.appComponentImpl.noticeRepositoryProvider.get(), this.viewModelCImpl.handle);
+                        return new N9.NoticeDetailViewModel((noticerepository.NoticeRepository) this.appComponentImpl.noticeRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 8:
-                        return new r_2((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get());
+                        return new PhoneListViewModel((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get());
                     case 9:
                         return repositorymodule.ProvidePhoneRepositoryFactory.provide((phoneapi.PhoneApi) this.viewModelCImpl.phoneApiProvider.get());
                     case 10:
                         return apimodule.ProvidePhoneApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 11:
-                        return new ma.z_2((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get(), this.viewModelCImpl.handle);
+                        return new ma.PhoneDetailViewModel((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 12:
-                        return new l_2((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get(), this.viewModelCImpl.handle);
+                        return new PhoneOptionViewModel((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 13:
-                        return new oa.z_2((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get());
+                        return new oa.PhoneSearchViewModel((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get());
                     case 14:
-                        return new qa.i_2((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get());
+                        return new qa.PhoneFilterViewModel((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get());
                     case 15:
-                        return new m_2((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get());
+                        return new PhoneCategoryViewModel((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get());
                     case 16:
-                        return new ra.J_2((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get());
+                        return new ra.PhoneBrandViewModel((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get());
                     case 17:
-                        return new la.x_2((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get());
+                        return new la.PhoneSortViewModel((phonerepository.PhoneRepository) this.viewModelCImpl.phoneRepositoryProvider.get());
                     case 18:
-                        return new ta.d_2((planrepository.PlanRepository) this.viewModelCImpl.planRepositoryProvider.get());
+                        return new ta.PlanViewModel((planrepository.PlanRepository) this.viewModelCImpl.planRepositoryProvider.get());
                     case 19:
                         return repositorymodule.ProvidePlanRepositoryFactory.provide((planapi.PlanApi) this.viewModelCImpl.planApiProvider.get());
                     case 20:
                         return ProvidePlanApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 21:
-                        return new xa.g_2((boardrepository.BoardRepository) this.viewModelCImpl.boardRepositoryProvider.get(), this.viewModelCImpl.handle);
+                        return new xa.BoardListViewModel((boardrepository.BoardRepository) this.viewModelCImpl.boardRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 22:
                         return repositorymodule.ProvideBoardRepositoryFactory.provide(this.viewModelCImpl.createBoardDataSource());
                     case 23:
-                        return new ya.F_2((boardrepository.BoardRepository) this.viewModelCImpl.boardRepositoryProvider.get(), this.viewModelCImpl.handle);
+                        return new ya.BoardDetailViewModel((boardrepository.BoardRepository) this.viewModelCImpl.boardRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 24:
-                        return new wa.K_2((boardrepository.BoardRepository) this.viewModelCImpl.boardRepositoryProvider.get(), this.viewModelCImpl.handle);
+                        return new wa.BoardWriteViewModel((boardrepository.BoardRepository) this.viewModelCImpl.boardRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 25:
-                        return new Ia.v_2((eventrepository.EventRepository) this.viewModelCImpl.eventRepositoryProvider.get(), this.viewModelCImpl.handle);
+                        return new Ia.EventViewModel((eventrepository.EventRepository) this.viewModelCImpl.eventRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 26:
                         return new eventrepository.EventRepositoryImpl((eventapi.EventApi) this.viewModelCImpl.eventApiProvider.get());
                     case 27:
                         return apimodule.ProvideEventApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 28:
-                        return new s_2((storerepository.StoreRepository) this.viewModelCImpl.storeRepositoryProvider.get(), this.viewModelCImpl.handle);
+                        return new StoreViewModel((storerepository.StoreRepository) this.viewModelCImpl.storeRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 29:
                         return repositorymodule.ProvideStoreRepositoryFactory.provide((storeapi.StoreApi) this.viewModelCImpl.storeApiProvider.get());
                     case 30:
@@ -860,23 +860,23 @@ public abstract class DaggerAppComponent {
                     case 33:
                         return apimodule.ProvideBannerApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 34:
-                        return new H9.b_2(this.viewModelCImpl.handle);
+                        return new H9.GuideViewModel(this.viewModelCImpl.handle);
                     case 35:
                         // The order view model takes its order repository from this component,
                         // while account and setting repositories come from the app component.
-                        return new Za.d_2((orderrepository.OrderRepository) this.viewModelCImpl.orderRepositoryProvider.get(), (accountrepository.AccountRepository) this.appComponentImpl.accountRepositoryProvider.get(), (settingrepository.SettingRepository) this.appComponentImpl.settingRepositoryProvider.get());
+                        return new Za.OrderViewModel((orderrepository.OrderRepository) this.viewModelCImpl.orderRepositoryProvider.get(), (accountrepository.AccountRepository) this.appComponentImpl.accountRepositoryProvider.get(), (settingrepository.SettingRepository) this.appComponentImpl.settingRepositoryProvider.get());
                     case 36:
                         return repositorymodule.ProvideOrderRepositoryFactory.provide((orderapi.OrderApi) this.viewModelCImpl.orderApiProvider.get());
                     case 37:
                         return ProvideOrderApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 38:
-                        return new bb.u_2((reviewrepository.ReviewRepository) this.viewModelCImpl.reviewRepositoryProvider.get(), this.viewModelCImpl.handle);
+                        return new bb.ReviewViewModel((reviewrepository.ReviewRepository) this.viewModelCImpl.reviewRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 39:
                         return repositorymodule.ProvideReviewRepositoryFactory.provide((reviewapi.ReviewApi) this.viewModelCImpl.reviewApiProvider.get());
                     case 40:
                         return apimodule.ProvideReviewApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 41:
-                        return new db.b0_2((recorderrepository.RecorderRepository) this.viewModelCImpl.recorderRepositoryProvider.get());
+                        return new db.RecorderListViewModel((recorderrepository.RecorderRepository) this.viewModelCImpl.recorderRepositoryProvider.get());
                     case 42:
                         return repositorymodule.ProvideRecorderRepositoryFactory.provide((recordersource.RecorderSource) this.viewModelCImpl.recorderSourceProvider.get());
                     case 43:
@@ -888,53 +888,53 @@ public abstract class DaggerAppComponent {
                         // The save view model shares the recorder core with the recorder source
                         // from case 43, because both read the app component's
                         // recorderCoreProvider.
-                        return new sjw.core.monkeysphone.ui.screen.recorder.save.c_2((recorderrepository.RecorderRepository) this.viewModelCImpl.recorderRepositoryProvider.get(),
+                        return new sjw.core.monkeysphone.ui.screen.recorder.save.RecorderSaveViewModel((recorderrepository.RecorderRepository) this.viewModelCImpl.recorderRepositoryProvider.get(),
                                 (S5.RecorderCore) this.appComponentImpl.recorderCoreProvider.get(), this.viewModelCImpl.handle);
                     case 45:
-                        return new cb.m_2((recorderrepository.RecorderRepository) this.viewModelCImpl.recorderRepositoryProvider.get(), this.viewModelCImpl.handle);
+                        return new cb.RecorderPlayViewModel((recorderrepository.RecorderRepository) this.viewModelCImpl.recorderRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 46:
-                        return new Ja.s_2((salesrepository.SalesRepository) this.viewModelCImpl.salesRepositoryProvider.get(), this.viewModelCImpl.handle);
+                        return new Ja.SalesListViewModel((salesrepository.SalesRepository) this.viewModelCImpl.salesRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 47:
                         return repositorymodule.ProvideSalesRepositoryFactory.provide((salesapi.SalesApi) this.viewModelCImpl.salesApiProvider.get());
                     case 48:
                         return apimodule.ProvideSalesApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 49:
-                        return new kb.s_2((customerrepository.CustomerRepository) this.viewModelCImpl.customerRepositoryProvider.get(), this.viewModelCImpl.handle);
+                        return new kb.CustomerViewModel((customerrepository.CustomerRepository) this.viewModelCImpl.customerRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 50:
                         return repositorymodule.ProvideCustomerRepositoryFactory.provide((customerapi.CustomerApi) this.viewModelCImpl.customerApiProvider.get());
                     case 51:
                         return apimodule.ProvideCustomerApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 52:
-                        return new I9.e_2((pricerepository.PriceRepository) this.appComponentImpl.priceRepositoryProvider.get(), this.viewModelCImpl.handle);
+                        return new I9.PriceListViewModel((pricerepository.PriceRepository) this.appComponentImpl.priceRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 53:
                         // This view model is created with no dependencies.
-                        return new sjw.core.monkeysphone.ui.screen.supportpricechange.c_2();
+                        return new sjw.core.monkeysphone.ui.screen.supportpricechange.SupportPriceChangeViewModel();
                     case 54:
-                        return new rb.m_2((pricerepository.PriceRepository) this.appComponentImpl.priceRepositoryProvider.get());
+                        return new rb.PriceCompareViewModel((pricerepository.PriceRepository) this.appComponentImpl.priceRepositoryProvider.get());
                     case 55:
                         // Price, account and setting repositories come from the app component,
                         // while the message repository comes from this component.
-                        return new sb.x_2((pricerepository.PriceRepository) this.appComponentImpl.priceRepositoryProvider.get(), (accountrepository.AccountRepository) this.appComponentImpl.accountRepositoryProvider.get(), (settingrepository.SettingRepository) this.appComponentImpl.settingRepositoryProvider.get(),
+                        return new sb.PriceInquiryViewModel((pricerepository.PriceRepository) this.appComponentImpl.priceRepositoryProvider.get(), (accountrepository.AccountRepository) this.appComponentImpl.accountRepositoryProvider.get(), (settingrepository.SettingRepository) this.appComponentImpl.settingRepositoryProvider.get(),
                                 (messagerepository.MessageRepository) this.viewModelCImpl.messageRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 56:
                         return repositorymodule.ProvideMessageRepositoryFactory.provide((messageapi.MessageApi) this.viewModelCImpl.messageApiProvider.get());
                     case 57:
                         return apimodule.ProvideMessageApiFactory.provide(this.viewModelCImpl.apiModule, (Y7.ApiClient) this.appComponentImpl.apiClientProvider.get());
                     case 58:
-                        return new tb.u_2((pricerepository.PriceRepository) this.appComponentImpl.priceRepositoryProvider.get());
+                        return new tb.PriceHistoryViewModel((pricerepository.PriceRepository) this.appComponentImpl.priceRepositoryProvider.get());
                     case 59:
-                        return new wb.i_2((pricerepository.PriceRepository) this.appComponentImpl.priceRepositoryProvider.get(), this.viewModelCImpl.handle);
+                        return new wb.PriceDetailViewModel((pricerepository.PriceRepository) this.appComponentImpl.priceRepositoryProvider.get(), this.viewModelCImpl.handle);
                     case 60:
-                        return new Ab.a_2((pushrepository.PushRepository) this.appComponentImpl.pushRepositoryProvider.get());
+                        return new Ab.PushViewModel((pushrepository.PushRepository) this.appComponentImpl.pushRepositoryProvider.get());
                     case 61:
-                        return new Ka.G_2.Factory() {
+                        return new Ka.SalesDetailViewModel.Factory() {
                             @Override
-                            public Ka.G_2 create(String s) {
+                            public Ka.SalesDetailViewModel create(String s) {
                                 // The repository is fetched from salesRepositoryProvider on every
                                 // create call, not once when the factory is built. The string is
-                                // passed to Ka.G_2 exactly as given, so a null or empty s reaches
-                                // the view model unchanged.
-                                return new Ka.G_2((salesrepository.SalesRepository) SwitchingProvider.this.viewModelCImpl.salesRepositoryProvider.get(), s);
+                                // passed to Ka.SalesDetailViewModel exactly as given, so a null or
+                                // empty s reaches the view model unchanged.
+                                return new Ka.SalesDetailViewModel((salesrepository.SalesRepository) SwitchingProvider.this.viewModelCImpl.salesRepositoryProvider.get(), s);
                             }
                         };
                     default:
@@ -950,43 +950,43 @@ public abstract class DaggerAppComponent {
              * getHiltViewModelAssistedMap(), so each one must stay unique. Two
              * fields holding the same string would put two view models under one key.
              */
-            static String cardDetail = "J9.j_2";
-            static String event = "Ia.v_2";
-            static String supportPriceChange = "sjw.core.monkeysphone.ui.screen.supportpricechange.c_2";
-            static String phoneDetail = "ma.z_2";
-            static String cardList = "J9.a_2";
-            static String customer = "kb.s_2";
+            static String cardDetail = "J9.CardDetailViewModel";
+            static String event = "Ia.EventViewModel";
+            static String supportPriceChange = "sjw.core.monkeysphone.ui.screen.supportpricechange.SupportPriceChangeViewModel";
+            static String phoneDetail = "ma.PhoneDetailViewModel";
+            static String cardList = "J9.CardListViewModel";
+            static String customer = "kb.CustomerViewModel";
             static String mobileDetail = "sjw.core.monkeysphone.ui.screen.detailmobile.DetailMobileViewModel";
-            static String push = "Ab.a_2";
-            static String priceHistory = "tb.u_2";
-            static String contact = "sjw.core.monkeysphone.ui.screen.contact.c_2";
-            static String phoneCategory = "ja.m_2";
-            static String salesDetail = "Ka.G_2";
-            static String boardList = "xa.g_2";
-            static String phoneFilter = "qa.i_2";
-            static String recorderList = "db.b0_2";
-            static String store = "Ga.s_2";
-            static String priceInquiry = "sb.x_2";
-            static String plan = "ta.d_2";
-            static String priceList = "I9.e_2";
-            static String noticeList = "N9.k_2";
-            static String guide = "H9.b_2";
-            static String boardDetail = "ya.F_2";
-            static String phoneBrand = "ra.J_2";
-            static String phoneOption = "pa.l_2";
-            static String phoneList = "ka.r_2";
-            static String order = "Za.d_2";
-            static String salesList = "Ja.s_2";
-            static String review = "bb.u_2";
-            static String recorderPlay = "cb.m_2";
-            static String phoneSearch = "oa.z_2";
-            static String priceCompare = "rb.m_2";
-            static String priceDetail = "wb.i_2";
-            static String phoneSort = "la.x_2";
-            static String boardWrite = "wa.K_2";
-            static String cardSelect = "S9.t_2";
-            static String noticeDetail = "N9.N_2";
-            static String recorderSave = "sjw.core.monkeysphone.ui.screen.recorder.save.c_2";
+            static String push = "Ab.PushViewModel";
+            static String priceHistory = "tb.PriceHistoryViewModel";
+            static String contact = "sjw.core.monkeysphone.ui.screen.contact.ContactViewModel";
+            static String phoneCategory = "ja.PhoneCategoryViewModel";
+            static String salesDetail = "Ka.SalesDetailViewModel";
+            static String boardList = "xa.BoardListViewModel";
+            static String phoneFilter = "qa.PhoneFilterViewModel";
+            static String recorderList = "db.RecorderListViewModel";
+            static String store = "Ga.StoreViewModel";
+            static String priceInquiry = "sb.PriceInquiryViewModel";
+            static String plan = "ta.PlanViewModel";
+            static String priceList = "I9.PriceListViewModel";
+            static String noticeList = "N9.NoticeListViewModel";
+            static String guide = "H9.GuideViewModel";
+            static String boardDetail = "ya.BoardDetailViewModel";
+            static String phoneBrand = "ra.PhoneBrandViewModel";
+            static String phoneOption = "pa.PhoneOptionViewModel";
+            static String phoneList = "ka.PhoneListViewModel";
+            static String order = "Za.OrderViewModel";
+            static String salesList = "Ja.SalesListViewModel";
+            static String review = "bb.ReviewViewModel";
+            static String recorderPlay = "cb.RecorderPlayViewModel";
+            static String phoneSearch = "oa.PhoneSearchViewModel";
+            static String priceCompare = "rb.PriceCompareViewModel";
+            static String priceDetail = "wb.PriceDetailViewModel";
+            static String phoneSort = "la.PhoneSortViewModel";
+            static String boardWrite = "wa.BoardWriteViewModel";
+            static String cardSelect = "S9.CardSelectViewModel";
+            static String noticeDetail = "N9.NoticeDetailViewModel";
+            static String recorderSave = "sjw.core.monkeysphone.ui.screen.recorder.save.RecorderSaveViewModel";
         }
     }
 
@@ -1019,43 +1019,43 @@ public abstract class DaggerAppComponent {
              * changed without the other, getViewModelKeys() and ViewModelCImpl.getHiltViewModelMap() use different keys for the
              * same view model.
              */
-            static String priceCompare = "rb.m_2";
-            static String cardDetail = "J9.j_2";
-            static String phoneFilter = "qa.i_2";
-            static String recorderPlay = "cb.m_2";
-            static String priceHistory = "tb.u_2";
-            static String priceInquiry = "sb.x_2";
-            static String noticeList = "N9.k_2";
-            static String phoneSort = "la.x_2";
-            static String salesList = "Ja.s_2";
-            static String phoneDetail = "ma.z_2";
-            static String push = "Ab.a_2";
-            static String order = "Za.d_2";
-            static String phoneCategory = "ja.m_2";
-            static String boardWrite = "wa.K_2";
+            static String priceCompare = "rb.PriceCompareViewModel";
+            static String cardDetail = "J9.CardDetailViewModel";
+            static String phoneFilter = "qa.PhoneFilterViewModel";
+            static String recorderPlay = "cb.RecorderPlayViewModel";
+            static String priceHistory = "tb.PriceHistoryViewModel";
+            static String priceInquiry = "sb.PriceInquiryViewModel";
+            static String noticeList = "N9.NoticeListViewModel";
+            static String phoneSort = "la.PhoneSortViewModel";
+            static String salesList = "Ja.SalesListViewModel";
+            static String phoneDetail = "ma.PhoneDetailViewModel";
+            static String push = "Ab.PushViewModel";
+            static String order = "Za.OrderViewModel";
+            static String phoneCategory = "ja.PhoneCategoryViewModel";
+            static String boardWrite = "wa.BoardWriteViewModel";
             static String mobileDetail = "sjw.core.monkeysphone.ui.screen.detailmobile.DetailMobileViewModel";
-            static String phoneList = "ka.r_2";
-            static String recorderSave = "sjw.core.monkeysphone.ui.screen.recorder.save.c_2";
-            static String phoneBrand = "ra.J_2";
-            static String contact = "sjw.core.monkeysphone.ui.screen.contact.c_2";
-            static String review = "bb.u_2";
-            static String phoneSearch = "oa.z_2";
-            static String boardDetail = "ya.F_2";
-            static String plan = "ta.d_2";
-            static String phoneOption = "pa.l_2";
-            static String event = "Ia.v_2";
-            static String supportPriceChange = "sjw.core.monkeysphone.ui.screen.supportpricechange.c_2";
-            static String boardList = "xa.g_2";
-            static String priceDetail = "wb.i_2";
-            static String cardList = "J9.a_2";
-            static String noticeDetail = "N9.N_2";
-            static String customer = "kb.s_2";
-            static String cardSelect = "S9.t_2";
-            static String guide = "H9.b_2";
-            static String salesDetail = "Ka.G_2";
-            static String priceList = "I9.e_2";
-            static String store = "Ga.s_2";
-            static String recorderList = "db.b0_2";
+            static String phoneList = "ka.PhoneListViewModel";
+            static String recorderSave = "sjw.core.monkeysphone.ui.screen.recorder.save.RecorderSaveViewModel";
+            static String phoneBrand = "ra.PhoneBrandViewModel";
+            static String contact = "sjw.core.monkeysphone.ui.screen.contact.ContactViewModel";
+            static String review = "bb.ReviewViewModel";
+            static String phoneSearch = "oa.PhoneSearchViewModel";
+            static String boardDetail = "ya.BoardDetailViewModel";
+            static String plan = "ta.PlanViewModel";
+            static String phoneOption = "pa.PhoneOptionViewModel";
+            static String event = "Ia.EventViewModel";
+            static String supportPriceChange = "sjw.core.monkeysphone.ui.screen.supportpricechange.SupportPriceChangeViewModel";
+            static String boardList = "xa.BoardListViewModel";
+            static String priceDetail = "wb.PriceDetailViewModel";
+            static String cardList = "J9.CardListViewModel";
+            static String noticeDetail = "N9.NoticeDetailViewModel";
+            static String customer = "kb.CustomerViewModel";
+            static String cardSelect = "S9.CardSelectViewModel";
+            static String guide = "H9.GuideViewModel";
+            static String salesDetail = "Ka.SalesDetailViewModel";
+            static String priceList = "I9.PriceListViewModel";
+            static String store = "Ga.StoreViewModel";
+            static String recorderList = "db.RecorderListViewModel";
         }
 
         /**
@@ -1099,7 +1099,8 @@ public abstract class DaggerAppComponent {
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-            // Each call rebuilds the 37-entry map from getViewModelKeys() and creates a new view model builder.
+            // Each call rebuilds the 37-entry map from getViewModelKeys() and creates a new view
+            // model builder.
             return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(this.appComponentImpl, this.activityRetainedCImpl));
         }
 

@@ -63,7 +63,7 @@ class InjectionTest {
         for (type in VIEW_MODELS) {
             assertSame(type, provider[type].javaClass)
         }
-        val salesFactory = viewModelComponent(MonkeyApplication.activityComponent(detail)).hiltViewModelAssistedMap[Ka.G_2::class.java] as Ka.G_2.Factory
+        val salesFactory = viewModelComponent(MonkeyApplication.activityComponent(detail)).hiltViewModelAssistedMap[Ka.SalesDetailViewModel::class.java] as Ka.SalesDetailViewModel.Factory
         assertEquals("sales-7", salesFactory.create("sales-7").salesIdx)
     }
 
@@ -73,18 +73,18 @@ class InjectionTest {
         val activityComponent = MonkeyApplication.activityComponent(detail)
         val first = viewModelComponent(activityComponent).hiltViewModelMap
         val second = viewModelComponent(activityComponent).hiltViewModelMap
-        val cardList = first.create(J9.a_2::class.java) as J9.a_2
-        assertSame(cardList.cardRepository, (first.create(S9.t_2::class.java) as S9.t_2).cardRepository)
-        assertNotSame(cardList.cardRepository, (second.create(J9.a_2::class.java) as J9.a_2).cardRepository)
-        assertNotSame(cardList, first.create(J9.a_2::class.java))
-        assertSame((first.create(rb.m_2::class.java) as rb.m_2).priceRepository, (second.create(rb.m_2::class.java) as rb.m_2).priceRepository)
+        val cardList = first.create(J9.CardListViewModel::class.java) as J9.CardListViewModel
+        assertSame(cardList.cardRepository, (first.create(S9.CardSelectViewModel::class.java) as S9.CardSelectViewModel).cardRepository)
+        assertNotSame(cardList.cardRepository, (second.create(J9.CardListViewModel::class.java) as J9.CardListViewModel).cardRepository)
+        assertNotSame(cardList, first.create(J9.CardListViewModel::class.java))
+        assertSame((first.create(rb.PriceCompareViewModel::class.java) as rb.PriceCompareViewModel).priceRepository, (second.create(rb.PriceCompareViewModel::class.java) as rb.PriceCompareViewModel).priceRepository)
 
         val fragment = object : Fragment(), GeneratedComponentManager<Any> {
             override fun generatedComponent() = activityComponent.fragmentComponentBuilder().fragment(this).build()
         }
         val fragmentFactory = DefaultViewModelFactories.getFragmentFactory(fragment, ViewModelProvider.NewInstanceFactory())
         val viewModels = ViewModelProvider(ViewModelStore(), fragmentFactory, detail.defaultViewModelCreationExtras)
-        assertTrue(viewModels[J9.a_2::class.java] is J9.a_2)
+        assertTrue(viewModels[J9.CardListViewModel::class.java] is J9.CardListViewModel)
 
         val missing = assertThrows(IllegalStateException::class.java) {
             activityComponent.viewModelComponentBuilder.viewModelLifecycle(RetainedLifecycleImpl()).build()
@@ -94,15 +94,15 @@ class InjectionTest {
 
     private companion object {
         val VIEW_MODELS: List<Class<out ViewModel>> = listOf(
-            J9.a_2::class.java, S9.t_2::class.java, J9.j_2::class.java, sjw.core.monkeysphone.ui.screen.contact.c_2::class.java,
-            N9.k_2::class.java, N9.N_2::class.java, ka.r_2::class.java, ma.z_2::class.java, pa.l_2::class.java,
-            oa.z_2::class.java, qa.i_2::class.java, ja.m_2::class.java, ra.J_2::class.java, la.x_2::class.java,
-            ta.d_2::class.java, xa.g_2::class.java, ya.F_2::class.java, wa.K_2::class.java, Ia.v_2::class.java,
-            Ga.s_2::class.java, DetailMobileViewModel::class.java, H9.b_2::class.java, Za.d_2::class.java,
-            bb.u_2::class.java, db.b0_2::class.java, sjw.core.monkeysphone.ui.screen.recorder.save.c_2::class.java,
-            cb.m_2::class.java, Ja.s_2::class.java, kb.s_2::class.java, I9.e_2::class.java,
-            sjw.core.monkeysphone.ui.screen.supportpricechange.c_2::class.java, rb.m_2::class.java, sb.x_2::class.java,
-            tb.u_2::class.java, wb.i_2::class.java, Ab.a_2::class.java
+            J9.CardListViewModel::class.java, S9.CardSelectViewModel::class.java, J9.CardDetailViewModel::class.java, sjw.core.monkeysphone.ui.screen.contact.ContactViewModel::class.java,
+            N9.NoticeListViewModel::class.java, N9.NoticeDetailViewModel::class.java, ka.PhoneListViewModel::class.java, ma.PhoneDetailViewModel::class.java, pa.PhoneOptionViewModel::class.java,
+            oa.PhoneSearchViewModel::class.java, qa.PhoneFilterViewModel::class.java, ja.PhoneCategoryViewModel::class.java, ra.PhoneBrandViewModel::class.java, la.PhoneSortViewModel::class.java,
+            ta.PlanViewModel::class.java, xa.BoardListViewModel::class.java, ya.BoardDetailViewModel::class.java, wa.BoardWriteViewModel::class.java, Ia.EventViewModel::class.java,
+            Ga.StoreViewModel::class.java, DetailMobileViewModel::class.java, H9.GuideViewModel::class.java, Za.OrderViewModel::class.java,
+            bb.ReviewViewModel::class.java, db.RecorderListViewModel::class.java, sjw.core.monkeysphone.ui.screen.recorder.save.RecorderSaveViewModel::class.java,
+            cb.RecorderPlayViewModel::class.java, Ja.SalesListViewModel::class.java, kb.CustomerViewModel::class.java, I9.PriceListViewModel::class.java,
+            sjw.core.monkeysphone.ui.screen.supportpricechange.SupportPriceChangeViewModel::class.java, rb.PriceCompareViewModel::class.java, sb.PriceInquiryViewModel::class.java,
+            tb.PriceHistoryViewModel::class.java, wb.PriceDetailViewModel::class.java, Ab.PushViewModel::class.java
         )
     }
 }

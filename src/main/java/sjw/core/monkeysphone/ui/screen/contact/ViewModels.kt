@@ -4,4 +4,4 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import contactrepository.ContactRepository
 
-class c_2(val contactRepository: ContactRepository, val handle: SavedStateHandle) : ViewModel()
+class ContactViewModel(val contactRepository: ContactRepository, val handle: SavedStateHandle) : ViewModel()

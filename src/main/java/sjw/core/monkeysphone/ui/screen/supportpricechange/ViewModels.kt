@@ -2,4 +2,4 @@ package sjw.core.monkeysphone.ui.screen.supportpricechange
 
 import androidx.lifecycle.ViewModel
 
-class c_2 : ViewModel()
+class SupportPriceChangeViewModel : ViewModel()

@@ -4,4 +4,4 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import recorderrepository.RecorderRepository
 
-class c_2(val recorderRepository: RecorderRepository, val recorderCore: S5.RecorderCore, val handle: SavedStateHandle) : ViewModel()
+class RecorderSaveViewModel(val recorderRepository: RecorderRepository, val recorderCore: S5.RecorderCore, val handle: SavedStateHandle) : ViewModel()
