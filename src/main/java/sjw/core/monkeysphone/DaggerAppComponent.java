@@ -1016,8 +1016,8 @@ public abstract class DaggerAppComponent {
         private abstract static class ActivityKeys {
             /**
              * Every value here equals the field of the same name in ViewModelKeys. If one side is
-             * changed without the other, getViewModelKeys() and ViewModelCImpl.getHiltViewModelMap() use different keys for the
-             * same view model.
+             * changed without the other, getViewModelKeys() and ViewModelCImpl.getHiltViewModelMap()
+             * use different keys for the same view model.
              */
             static String priceCompare = "rb.PriceCompareViewModel";
             static String cardDetail = "J9.CardDetailViewModel";
