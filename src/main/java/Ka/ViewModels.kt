@@ -5,6 +5,6 @@ import salesrepository.SalesRepository
 
 class SalesDetailViewModel(val salesRepository: SalesRepository, val salesIdx: String) : ViewModel() {
     interface Factory {
-        fun create(s: String): SalesDetailViewModel
+        fun create(salesIdx: String): SalesDetailViewModel
     }
 }

@@ -147,9 +147,9 @@ public abstract class DaggerAppComponent {
             // and wrapped in remoteConfigRepositoryProvider. Case 9 runs new on every get(), so a
             // get() through the raw field returns a fresh RemoteConfigRepositoryImpl each time.
             // Case 31 reads the wrapped field.
-            SwitchingProvider switchingProvider = new SwitchingProvider(this.appComponentImpl, 9);
-            this.remoteConfigRepoImplProvider = switchingProvider;
-            this.remoteConfigRepositoryProvider = DoubleCheck.provider(switchingProvider);
+            SwitchingProvider remoteConfigRepositoryImpl = new SwitchingProvider(this.appComponentImpl, 9);
+            this.remoteConfigRepoImplProvider = remoteConfigRepositoryImpl;
+            this.remoteConfigRepositoryProvider = DoubleCheck.provider(remoteConfigRepositoryImpl);
             this.accountApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 12));
             this.accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 11));
             this.settingApiProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, 14));
@@ -284,11 +284,11 @@ public abstract class DaggerAppComponent {
     private static final class ActivityRetainedCImpl extends AppActivityRetainedComponent {
         private final ActivityRetainedCImpl activityRetainedCImpl = this;
         private final AppComponentImpl appComponentImpl;
-        private Provider lazySingleton;
+        private Provider activityRetainedLifecycleProvider;
 
         private void initialize(SavedStateHandleHolder savedStateHandleHolder) {
             // Id 0 is the only id this switch accepts; any other value makes get() throw.
-            this.lazySingleton = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, 0));
+            this.activityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider(this.appComponentImpl, this.activityRetainedCImpl, 0));
         }
 
         @Override
@@ -299,9 +299,9 @@ public abstract class DaggerAppComponent {
 
         @Override
         public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-            // Each call goes through lazySingleton.get(), and the result is cast to
-            // ActivityRetainedLifecycle.
-            return (ActivityRetainedLifecycle) this.lazySingleton.get();
+            // Each call goes through activityRetainedLifecycleProvider.get(), and the result is
+            // cast to ActivityRetainedLifecycle.
+            return (ActivityRetainedLifecycle) this.activityRetainedLifecycleProvider.get();
         }
 
         private static final class SwitchingProvider implements Provider {
@@ -624,7 +624,7 @@ public abstract class DaggerAppComponent {
         private Provider salesDetailFactoryProvider;
         private final AppComponentImpl appComponentImpl;
         private final ActivityRetainedCImpl activityRetainedCImpl;
-        private final recordermodule.RecorderModule activityModule;
+        private final recordermodule.RecorderModule recorderModule;
         private final SavedStateHandle handle;
         private final apimodule.ViewModelApiModule apiModule;
         private final ViewModelCImpl viewModelCImpl = this;
@@ -752,14 +752,14 @@ public abstract class DaggerAppComponent {
 
         /**
          * The fields are assigned before initialize runs. The switch cases read handle, apiModule
-         * and activityModule from this instance.
+         * and recorderModule from this instance.
          */
         private ViewModelCImpl(AppComponentImpl appComponentImpl, ActivityRetainedCImpl activityRetainedCImpl, recordermodule.RecorderModule recorderModule, apimodule.ViewModelApiModule viewModelApiModule, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
             this.appComponentImpl = appComponentImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.handle = savedStateHandle;
             this.apiModule = viewModelApiModule;
-            this.activityModule = recorderModule;
+            this.recorderModule = recorderModule;
             initialize(recorderModule, viewModelApiModule, savedStateHandle, viewModelLifecycle);
         }
 
@@ -883,7 +883,7 @@ public abstract class DaggerAppComponent {
                         // The recorder source combines three inputs: the RecorderModule created
                         // for this component, the application Context held by the app
                         // module, and the app-wide recorder core.
-                        return recordermodule.ProvideRecorderSourceFactory.provide(this.viewModelCImpl.activityModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.appModule), (S5.RecorderCore) this.appComponentImpl.recorderCoreProvider.get());
+                        return recordermodule.ProvideRecorderSourceFactory.provide(this.viewModelCImpl.recorderModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.appModule), (S5.RecorderCore) this.appComponentImpl.recorderCoreProvider.get());
                     case 44:
                         // The save view model shares the recorder core with the recorder source
                         // from case 43, because both read the app component's
@@ -929,12 +929,12 @@ public abstract class DaggerAppComponent {
                     case 61:
                         return new Ka.SalesDetailViewModel.Factory() {
                             @Override
-                            public Ka.SalesDetailViewModel create(String s) {
+                            public Ka.SalesDetailViewModel create(String salesIdx) {
                                 // The repository is fetched from salesRepositoryProvider on every
-                                // create call, not once when the factory is built. The string is
-                                // passed to Ka.SalesDetailViewModel exactly as given, so a null or
-                                // empty s reaches the view model unchanged.
-                                return new Ka.SalesDetailViewModel((salesrepository.SalesRepository) SwitchingProvider.this.viewModelCImpl.salesRepositoryProvider.get(), s);
+                                // create call, not once when the factory is built. The salesIdx
+                                // is passed to Ka.SalesDetailViewModel exactly as given, so a null
+                                // or empty salesIdx reaches the view model unchanged.
+                                return new Ka.SalesDetailViewModel((salesrepository.SalesRepository) SwitchingProvider.this.viewModelCImpl.salesRepositoryProvider.get(), salesIdx);
                             }
                         };
                     default:
