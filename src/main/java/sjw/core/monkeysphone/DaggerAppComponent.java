@@ -170,7 +170,7 @@ public abstract class DaggerAppComponent {
 
         @Override
         public Set getDisableFragmentGetContextFix() {
-            // Returns a new empty set on every call; no entries are registered here.
+            // Returns the shared empty set on every call; no entries are registered here.
             return Collections.emptySet();
         }
 
